@@ -1,0 +1,8 @@
+package com.beltario.rush.lyrics.presentation.saved
+
+/**
+ * Maps any item to null; Nothing? admits no other result.
+ */
+object SongItemsB1 : (Any?) -> Nothing? {
+    override fun invoke(item: Any?): Nothing? = null
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond SupplierBase.
+ */
+public abstract class AbstractSupplier extends SupplierBase {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The declaration order fixes each constant's ordinal.
+ */
+public enum JournalMode {
+	
+	AUTOMATIC,
+	TRUNCATE,
+	WRITE_AHEAD_LOGGING;
+	
+	private JournalMode() {
+		
+	}
+	
+}

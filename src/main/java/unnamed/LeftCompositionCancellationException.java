@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class LeftCompositionCancellationException extends CancellationException {
+    public final byte kind;
+
+    public LeftCompositionCancellationException() {
+        kind = 0;
+        super("The coroutine was canceled because it left the composition");
+    }
+
+    /**
+     * Sets a fixed trace instead of capturing one: kind 0 gets the composition-exit trace, any
+     * other kind the empty trace.
+     */
+    @Override
+    public final Throwable fillInStackTrace() {
+        switch (kind) {
+            case 0:
+                setStackTrace(SharedConstants.COMPOSITION_EXIT_TRACE);
+                return this;
+            default:
+                setStackTrace(TraceConstants.EMPTY_TRACE);
+                return this;
+        }
+    }
+
+    /**
+     * Instances built with a message use the empty trace.
+     */
+    public LeftCompositionCancellationException(String message) {
+        kind = 1;
+        super(message);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A suspend block that writes into the view model's state. Case 0 receives a list and updates
+ * three filtered fields; case 1 receives a SortOrder.
+ */
+public final class ListStateCollector extends ContinuationBase2 implements Function2 {
+
+    public Object input;
+    public final byte switching_field;
+    public final ListViewModel viewModel;
+
+    public ListStateCollector(ListViewModel viewModel, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.switching_field = b;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        byte b = this.switching_field;
+        ListViewModel viewModel = this.viewModel;
+        switch (b) {
+            case 0: {
+                ListStateCollector listStateCollector = new ListStateCollector(viewModel, completion, (byte) 0);
+                listStateCollector.input = value;
+                return listStateCollector;
+            }
+            default: {
+                ListStateCollector listStateCollector2 = new ListStateCollector(viewModel, completion, (byte) 1);
+                listStateCollector2.input = value;
+                return listStateCollector2;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte b = this.switching_field;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            // The body runs at once on the new instance and its result is ignored; Unit is
+            // returned either way.
+            case 0:
+                ((ListStateCollector) create((List) p1, (Continuation) p2)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((ListStateCollector) create((SortOrder) p1, (Continuation) p2)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte b = this.switching_field;
+        Unit unit = Unit.INSTANCE;
+        ListViewModel listViewModel = this.viewModel;
+        Object obj = this.input;
+        switch (b) {
+            case 0: {
+                List sorts = (List) obj;
+                ResultUtils.throwOnFailure(result);
+                MutableStateFlowLike state = listViewModel.state;
+                Object value;
+                // Compare-and-set loop: if another writer changed the state between the read and
+                // the write, the copy is rebuilt from the newer value, so no update is lost.
+                while (!state.compareAndSet(value = state.getValue(),
+                        ListUiState.copy((ListUiState) value, ListFilters.filter(sorts, new FieldSelector((byte) 21)), ListFilters.filter(sorts, new FieldSelector((byte) 20)),
+                        ListFilters.filter(sorts, new FieldSelector((byte) 22)), null, null, null, null, 120))) {}
+                return unit;
+            }
+            default: {
+                SortOrder sortOrder = (SortOrder) obj;
+                ResultUtils.throwOnFailure(result);
+                MutableStateFlowLike state = listViewModel.state;
+                Object value;
+                // Same retry rule as above, this time copying in the new sort order.
+                while (!state.compareAndSet(value = state.getValue(), ListUiState.copy((ListUiState) value, null, null, null, sortOrder, null, null, null, 119))) {}
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
+import android.os.Build;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class MediaSessionManager {
+    /**
+     * Keyed by session token in insertion order; updateControllers replaces the contents in place
+     * because the field itself is final.
+     */
+    public static final LinkedHashMap<MediaSession.Token, ControllerCallback> controllers = new LinkedHashMap();
+    public static MediaController currentController;
+    public static boolean isSessionActive;
+    public static LaunchedTask sessionJob;
+    public static final TaskScope scope;
+    public static final MutableSharedFlowLike playbackEvents;
+    public static final MutableSharedFlowLike metadataEvents;
+    public static final MutableSharedFlowLike sessionEvents;
+
+    /**
+     * Below API 31 the state code is mapped by hand: stopped, paused and error (1, 2, 7) count as
+     * not playing; playing, fast-forward, rewind, buffering, connecting and the skip states (3 to
+     * 6, 8 to 11) count as playing. State 0 and unknown codes fall to false.
+     */
+    public static final boolean isPlaying(final PlaybackState playbackState) {
+        if (playbackState == null) {
+            return false;
+        }
+        if (Build.VERSION.SDK_INT < 31) {
+            int state = playbackState.getState();
+            switch (state) {
+                case 7:
+                case 1:
+                case 2:
+                    return false;
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                    return true;
+                default:
+                    switch (state) {
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 11:
+                            return true;
+                        default:
+                            return false;
+                    }
+            }
+        }
+        return playbackState.isActive();
+    }
+
+    /**
+     * A null list clears every entry. Null controllers are skipped, and tokens absent from the new
+     * list are dropped from the map.
+     */
+    public static final void updateControllers(final List<MediaController> list) {
+        Map<MediaSession.Token, ControllerCallback> linkedHashMap = new LinkedHashMap<>();
+        if (list != null) {
+            ArrayList<MediaController> arrayList = new ArrayList<>();
+            for (MediaController obj : list) {
+                if (obj != null) {
+                    arrayList.add(obj);
+                }
+            }
+            for (final MediaController mediaController : arrayList) {
+                MediaSession.Token sessionToken = mediaController.getSessionToken();
+                StringBuilder sb = new StringBuilder("Session: ");
+                sb.append(mediaController);
+                sb.append(" (");
+                sb.append(sessionToken);
+                sb.append(')');
+                Log.d("MediaListener", sb.toString());
+                String packageName = mediaController.getPackageName();
+                // Controllers whose package name contains "spotify" go to a ControllerTask instead
+                // of being activated directly.
+                if (StringMatching.contains(packageName, "spotify", false)) {
+                    RuntimeHelpers.launch(scope, null, null, new ControllerTask(mediaController, null, (byte) 10), 3);
+                } else if (isPlaying(mediaController.getPlaybackState())) {
+                    activate(mediaController);
+                }
+                // An existing callback is reused so the same session never gets a second
+                // registration.
+                if (controllers.containsKey(mediaController.getSessionToken())) {
+                    MediaSession.Token sessionToken2 = mediaController.getSessionToken();
+                    ControllerCallback controllerCallback = controllers.get(mediaController.getSessionToken());
+                    linkedHashMap.put(sessionToken2, controllerCallback);
+                } else {
+                    final ControllerCallback controllerCallback2 = new ControllerCallback(mediaController);
+                    mediaController.registerCallback(controllerCallback2);
+                    linkedHashMap.put(mediaController.getSessionToken(), controllerCallback2);
+                }
+            }
+        }
+        // Clear and refill run only after the whole list is processed, so lookups above still see
+        // the previous entries.
+        controllers.clear();
+        controllers.putAll(linkedHashMap);
+    }
+
+    public static final void activate(MediaController controller) {
+        // Must be set before publishing, since publishMetadata ignores any controller that is not
+        // current.
+        currentController = controller;
+        publishMetadata(controller, controller.getMetadata());
+        // Cancel the previous poller so only one PlaybackStatePoller runs at a time.
+        CancellableTask job = sessionJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        sessionJob = RuntimeHelpers.launch(scope, null, null, new PlaybackStatePoller(2, null), 3);
+    }
+
+    /**
+     * Only the current controller's metadata is published. A missing title becomes "", while
+     * artist and album may stay null.
+     */
+    public static final void publishMetadata(MediaController mediaController, MediaMetadata mediaMetadata) {
+        MediaController current = currentController;
+        if (!ObjectChecks.areEqual(mediaController.getSessionToken(), current != null ? current.getSessionToken() : null)) {
+            return;
+        }
+        String title;
+        if (mediaMetadata == null || (title = mediaMetadata.getString("android.media.metadata.TITLE")) == null) {
+            title = "";
+        }
+        // Falls back to the album artist when no track artist is set
+        String artist;
+        if (mediaMetadata != null) {
+            String string = mediaMetadata.getString("android.media.metadata.ARTIST");
+            artist = string == null ? mediaMetadata.getString("android.media.metadata.ALBUM_ARTIST") : string;
+        } else {
+            artist = null;
+        }
+        String album;
+        Long duration;
+        if (mediaMetadata != null) {
+            album = mediaMetadata.getString("android.media.metadata.ALBUM");
+            // MediaMetadata.getLong returns 0 when no duration is set, so duration is null only
+            // when metadata is null.
+            duration = mediaMetadata.getLong("android.media.metadata.DURATION");
+        } else {
+            album = null;
+            duration = null;
+        }
+        TaskScope coroutineScope = scope;
+        MetadataUpdate update = new MetadataUpdate(mediaController, title, artist, album, duration, null, (byte) 2);
+        RuntimeHelpers.launch(coroutineScope, null, null, update, 3);
+    }
+
+    static {
+        UiDispatcher main = DispatcherRegistry.main;
+        scope = RuntimeHelpers.createScope(ScopeContexts.defaultContext);
+        // Drop-oldest overflow means slow collectors lose the oldest events instead of blocking
+        // emitters.
+        OverflowPolicy overflowPolicy = OverflowPolicy.DROP_OLDEST;
+        playbackEvents = EventFlows.create(overflowPolicy, 2);
+        metadataEvents = EventFlows.create(overflowPolicy, 2);
+        sessionEvents = EventFlows.create(overflowPolicy, 2);
+    }
+}
