@@ -1,0 +1,12 @@
+package com.beltario.rush.core.domain
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed interface Route {
+    @Serializable
+    data object Saved : Route
+
+    @Serializable
+    data object About : Route
+}
