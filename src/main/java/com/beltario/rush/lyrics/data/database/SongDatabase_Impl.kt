@@ -9,8 +9,9 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
-import coil.util._Collections
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import android.database.Cursor
+import java.util.TreeMap
 
 @Suppress("ktlint:standard:backing-property-naming", "CAST_NEVER_SUCCEEDS")
 internal class SongDatabase_Impl : SongDatabase() {
@@ -102,7 +103,7 @@ internal class SongDatabase_Impl : SongDatabase() {
                 _columnsSongs.put("dateAdded", TableInfo.Column("dateAdded", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
                 val _foreignKeysSongs: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
                 val _indicesSongs: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
-                val _infoSongs: TableInfo = TableInfo(_columnsSongs, _foreignKeysSongs, _indicesSongs)
+                val _infoSongs: TableInfo = TableInfo("songs", _columnsSongs, _foreignKeysSongs, _indicesSongs)
 
                 val _existingColumns: Map<String, TableInfo.Column> = db.query("PRAGMA table_info(`songs`)").use { cursor ->
                     if (cursor.columnCount <= 0) {
@@ -132,7 +133,7 @@ internal class SongDatabase_Impl : SongDatabase() {
                     val tableIndex = cursor.getColumnIndex("table")
                     val onDeleteIndex = cursor.getColumnIndex("on_delete")
                     val onUpdateIndex = cursor.getColumnIndex("on_update")
-                    val fieldMappings = _Collections.readForeignKeyFieldMappings(cursor)
+                    val fieldMappings = readForeignKeyColumnMappings(cursor)
                     // Reading the field mappings moved the cursor, so it is rewound to before the
                     // first row for the loop below.
                     cursor.moveToPosition(-1)
@@ -176,28 +177,28 @@ internal class SongDatabase_Impl : SongDatabase() {
                         // Only 1 counts as unique.
                         val unique = cursor.getInt(uniqueIndex) == 1
                         // If any single index cannot be read, the whole index set becomes null.
-                        val index = _Collections.readIndex(db, name, unique) ?: return@use null
+                        val index = readIndex(db, name, unique) ?: return@use null
                         indices.add(index)
                     }
                     indices
                 }
 
-                val _existingSongs: TableInfo = TableInfo(_existingColumns, _existingForeignKeys, _existingIndices)
+                val _existingSongs: TableInfo = TableInfo("songs", _existingColumns, _existingForeignKeys, _existingIndices)
                 // On a mismatch, open fails with the expected and found table descriptions in the
                 // message.
                 if (!_infoSongs.equals(_existingSongs)) {
                     return ValidationResult(
+                        false,
                         "songs(com.beltario.rush.lyrics.data.database.SongEntity).\n" +
                             " Expected:\n" + _infoSongs + "\n" +
                             " Found:\n" + _existingSongs,
-                        false,
                     )
                 }
-                return ValidationResult(null, true)
+                return ValidationResult(true, null)
             }
-        })
+        }, "f19cf2d1e86acf9ec7b7bbdc8f657a34", "f19cf2d1e86acf9ec7b7bbdc8f657a34")
         // This is the on-disk database name. Renaming it leaves the existing file unused.
-        return FrameworkSQLiteOpenHelper(config.context, "song_database", _openCallback)
+        return FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name("song_database").callback(_openCallback).build())
     }
 
     public override fun createInvalidationTracker(): InvalidationTracker {
@@ -215,7 +216,7 @@ internal class SongDatabase_Impl : SongDatabase() {
     override fun clearAllTables() {
         // Deleting rows and vacuuming block, so this must not run on the main thread.
         super.assertNotMainThread()
-        val _db = super.getOpenHelper().getWritableDatabase()
+        val _db = super.openHelper.writableDatabase
         try {
             super.beginTransaction()
             _db.execSQL("DELETE FROM `songs`")
@@ -251,3 +252,56 @@ internal class SongDatabase_Impl : SongDatabase() {
 
     public override fun songDao(): SongDao = _songDao.value
 }
+
+// One column pair of a foreign key as listed by PRAGMA foreign_key_list
+private class ForeignKeyColumnMapping(
+  val id: Int,
+  val sequence: Int,
+  val from: String,
+  val to: String,
+)
+
+private fun readForeignKeyColumnMappings(cursor: Cursor): List<ForeignKeyColumnMapping> {
+  val _idIndex: Int = cursor.getColumnIndex("id")
+  val _seqIndex: Int = cursor.getColumnIndex("seq")
+  val _fromIndex: Int = cursor.getColumnIndex("from")
+  val _toIndex: Int = cursor.getColumnIndex("to")
+  val _mappings: MutableList<ForeignKeyColumnMapping> = ArrayList()
+  while (cursor.moveToNext()) {
+    _mappings.add(ForeignKeyColumnMapping(cursor.getInt(_idIndex), cursor.getInt(_seqIndex),
+        cursor.getString(_fromIndex), cursor.getString(_toIndex)))
+  }
+  /**
+   * Sorting by id and then seq keeps each key's columns in declared order. For example, rows (id
+   * 0, seq 1) and (id 0, seq 0) become seq 0 followed by seq 1, so the comparison does not depend
+   * on the order SQLite returns rows.
+   */
+  return _mappings.sortedWith(compareBy({ it.id }, { it.sequence }))
+}
+
+// Reads the columns of an index; null when the index info can't be read
+private fun readIndex(db: SupportSQLiteDatabase, name: String, unique: Boolean): TableInfo.Index? =
+    db.query("PRAGMA index_xinfo(`$name`)").use { cursor ->
+      val _seqnoIndex: Int = cursor.getColumnIndex("seqno")
+      val _cidIndex: Int = cursor.getColumnIndex("cid")
+      val _nameIndex: Int = cursor.getColumnIndex("name")
+      val _descIndex: Int = cursor.getColumnIndex("desc")
+      if (_seqnoIndex == -1 || _cidIndex == -1 || _nameIndex == -1 || _descIndex == -1) {
+        return@use null
+      }
+      // Keyed by seqno so the column and order lists come out in index key order, whatever order
+      // the rows arrive in.
+      val _columns: TreeMap<Int, String> = TreeMap()
+      val _orders: TreeMap<Int, String> = TreeMap()
+      while (cursor.moveToNext()) {
+        // Rows with a negative cid are the rowid or an expression rather than a named column, so
+        // they are skipped.
+        if (cursor.getInt(_cidIndex) < 0) {
+          continue
+        }
+        val _seqno: Int = cursor.getInt(_seqnoIndex)
+        _columns.put(_seqno, cursor.getString(_nameIndex))
+        _orders.put(_seqno, if (cursor.getInt(_descIndex) > 0) "DESC" else "ASC")
+      }
+      TableInfo.Index(name, unique, _columns.values.toList(), _orders.values.toList())
+    }

@@ -1,0 +1,9 @@
+package com.beltario.rush.lyrics.data.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+
+@Database(entities = [SongEntity::class], version = 3)
+abstract class SongDatabase : RoomDatabase() {
+    abstract fun songDao(): SongDao
+}

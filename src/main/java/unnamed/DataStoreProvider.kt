@@ -1,0 +1,6 @@
+package unnamed
+
+import android.content.Context
+
+/** Gives the three settings DataStores their files. */
+class DataStoreProvider(@JvmField val context: Context)
