@@ -3,7 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Picks one romanizer from the scripts found in the text. Branches run in a fixed order, the first
@@ -21,7 +27,7 @@ public final class ScriptLanguageDetector implements LanguageDetector {
         try {
             // Each branch runs only when its name is in this list, so removing a name turns off
             // that branch.
-            List languages = vr.V(new String[]{"Japanese", "Korean", "Chinese", "Hindi", "Punjabi", "Russian", "Ukrainian", "Serbian", "Bulgarian", "Belarusian", "Kyrgyz", "Macedonian"});
+            List languages = CollectionsKt.listOf(new String[]{"Japanese", "Korean", "Chinese", "Hindi", "Punjabi", "Russian", "Ukrainian", "Serbian", "Bulgarian", "Belarusian", "Kyrgyz", "Macedonian"});
             LanguageData languageData = this.languageData;
             // Any kana sends the whole text to Japanese, even if it also holds Hangul or
             // ideographs.
@@ -63,9 +69,9 @@ public final class ScriptLanguageDetector implements LanguageDetector {
                     for (int i = 0; i < text.length(); i++) {
                         char c = text.charAt(i);
                         if (19968 <= c && c < 40960) {
-                            // Only the Chinese path goes through pk3.X with a RomanizeCoroutine
-                            // instead of a direct romanize method.
-                            return pk3.X(ng0.a, new RomanizeCoroutine(languageData, text, null), continuation);
+                            // Only the Chinese path runs its block through withContext instead of
+                            // a direct romanize method.
+                            return BuildersKt.withContext(Dispatchers.getDefault(), (scope, cont) -> languageData.transliterator.getValue().transliterate(text).toLowerCase(Locale.ROOT), continuation);
                         }
                     }
                 }
