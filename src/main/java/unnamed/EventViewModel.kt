@@ -1,40 +1,50 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.util.Collections
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 
 class EventViewModel(
-    val settingsRepo: FastAdaptAdapter,
-    val repository: Repository,
-    val analytics: AotException,
-) : s94() {
+    val settingsRepo: NetworkMonitor,
+    val repository: NotificationPrefs,
+    val analytics: Analytics,
+) : ViewModel() {
 
-    var job: cq3? = null
+    var job: Job? = null
 
-    val stateFlow: mq3 = h32.f(ExpansionState(false, yz3(), null))
-    val uiState: lv2
+    val stateFlow = MutableStateFlow(ExpansionState(false, ThemePreferences(), null))
+    val uiState: StateFlow<ExpansionState>
 
     init {
-        val readOnly = zp.m(stateFlow)
-        val collector = ExpansionResultCollector(this, null, 2)
+        val readOnly = stateFlow.asStateFlow()
         // uiState starts from the current value of stateFlow and is tied to this view model's
-        // scope through gg1.l.
-        uiState = zp.M(wv0(collector, readOnly), gg1.l(this), gq3(5000L), stateFlow.value)
+        // scope; its first subscriber starts reading the theme settings.
+        uiState = readOnly.onStart { observeSettings() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), stateFlow.value)
+    }
+
+    /** Keeps the theme in the state in step with the "Other" DataStore (CoroutineBody case 5). */
+    private fun observeSettings() {
+        job?.cancel()
+        job = repository.store.data.onEach { prefs -> stateFlow.update { it.copy(theme = prefs.toThemePreferences()) } }
+            .launchIn(viewModelScope)
     }
 
     suspend fun updateState(
         enabled: Boolean,
     ) {
-        val outcome = bt3.a
-        if (outcome == bt3.a) {
-            while (true) {
-                val current = stateFlow.value
-                // h is retried with a fresh read until it accepts the new value, so a concurrent
-                // update to stateFlow is not overwritten.
-                if (stateFlow.h(current, (current as ExpansionState).copy(active = false))) {
-                    break
-                }
-            }
-        }
+        // update retries with a fresh read until it accepts the new value, so a concurrent
+        // update to stateFlow is not overwritten.
+        stateFlow.update { it.copy(active = enabled) }
     }
 
     fun onEvent(event: ExpansionEvent) {
@@ -45,33 +55,24 @@ class EventViewModel(
             return
         }
         if (event == Refresh) {
-            pk3.H(gg1.l(this), null, null, ExpansionResultCollector(this, null, 0), 3)
+            observeSettings()
             return
         }
         if (event is SourceSelected) {
-            var source: String
-            while (true) {
-                val current = stateFlow.value
-                source = event.source
-                // Same retry loop as in updateState, so only source changes and any concurrent
-                // edit to the other fields is kept.
-                if (stateFlow.h(current, (current as ExpansionState).copy(source = source))) {
-                    break
-                }
-            }
+            val source = event.source
+            // Same retry loop as in updateState, so only source changes and any concurrent
+            // edit to the other fields is kept.
+            stateFlow.update { it.copy(source = source) }
             Collections.singletonMap("source", source)
             return
         }
         if (event is DwellEnded) {
             // Dwell analytics are sent only while the state of settingsRepo is false. A missing
             // source is reported as "unknown".
-            if (!(settingsRepo.state.value as Boolean)) {
-                val current = (stateFlow.value as ExpansionState).source
+            if (!settingsRepo.state.value) {
+                val current = stateFlow.value.source
                 val source = current ?: "unknown"
-                val pairs = arrayOfNulls<fj2>(2)
-                pairs[0] = fj2("source", source)
-                pairs[1] = fj2("dwell_ms", event.dwellMillis)
-                o22.Q(pairs)
+                mapOf("source" to source, "dwell_ms" to event.dwellMillis)
             }
             return
         }
@@ -83,6 +84,6 @@ class EventViewModel(
             Collections.singletonMap("feature", event.feature)
             return
         }
-        v82.k()
+        throw NoWhenBranchMatchedException()
     }
 }

@@ -45,50 +45,6 @@ public abstract class LyricsUtils {
         return state;
     }
 
-    // Joins word timings into words; a word ends where the previous timing was followed by whitespace.
-    public static List mergeWordSegments(ArrayList timings) {
-        // In this case in0.g is returned and no list is allocated.
-        if (timings.isEmpty()) {
-            return in0.g;
-        }
-        ArrayList merged = new ArrayList<>();
-        StringBuilder builder = new StringBuilder();
-        int index = 0;
-        double start = ((WordTiming) timings.get(0)).start;
-        double end = ((WordTiming) timings.get(0)).end;
-        Iterator iterator = timings.iterator();
-        while (iterator.hasNext()) {
-            int nextIndex = index + 1;
-            WordTiming timing = (WordTiming) iterator.next();
-            // index tracks the iterator's position, so timings.get(index - 1) is always the
-            // element just before this one.
-            if (index == 0) {
-                builder.append(timing.text);
-                start = timing.start;
-                end = timing.end;
-            } else if (((WordTiming) timings.get(index - 1)).followedBySpace) {
-                // An empty builder is not emitted, so pieces with empty text never create an empty
-                // word.
-                if (builder.length() > 0) {
-                    merged.add(new LyricWord(cs3.P0(builder.toString()).toString(), start, end));
-                }
-                builder = new StringBuilder(timing.text);
-                start = timing.start;
-                end = timing.end;
-            } else {
-                builder.append(timing.text);
-                end = timing.end;
-            }
-            index = nextIndex;
-        }
-        // The last word is only flushed here, because the loop emits a word only when a later
-        // timing starts a new one.
-        if (builder.length() > 0) {
-            merged.add(new LyricWord(cs3.P0(builder.toString()).toString(), start, end));
-        }
-        return merged;
-    }
-
     public static void updateTextSelection(ky3 value, sf0 delegate, zy3 layoutResult, bm1 coordinates, sy3 session,
             boolean hasFocus, sd2 offsetMapping) {
         if (hasFocus) {
@@ -132,119 +88,6 @@ public abstract class LyricsUtils {
         // The float's bits are ORed into the low 32 bits, so the low half of bits must already be
         // zero or the two will mix.
         return bits | Float.floatToRawIntBits(value) & 0xffffffffL;
-    }
-
-    public static LinkedHashMap parseAttributes(String source) {
-        LinkedHashMap attributes = new LinkedHashMap<>();
-        // Only double-quoted name="value" pairs match. Names may contain ':', so prefixed names
-        // such as "ttm:agent" are kept whole.
-        iu0 matches = lx2.a(new lx2("([\\w:]+)=\"([^\"]*)\""), source);
-        l11 iterator = new l11(matches);
-        while (iterator.hasNext()) {
-            x22 match = (x22) iterator.next();
-            // A repeated name overwrites the earlier value but keeps the first name's position in
-            // the map.
-            attributes.put(((v22) match.a()).get(1), unescapeHtml((String) ((v22) match.a()).get(2)));
-        }
-        return attributes;
-    }
-
-    // Builds a background-vocal line from the spans inside an x-bg span.
-    public static LyricLine buildVoiceSegment(LinkedHashMap attributes, String content, double fallbackStart) {
-        String begin = (String) attributes.get("begin");
-        if (begin == null) {
-            begin = "";
-        }
-        // An x-bg span without its own begin falls back to the start of the paragraph that holds
-        // it.
-        double start = begin.length() > 0 ? parseTimestamp(begin) : fallbackStart;
-        ArrayList timings = new ArrayList<>();
-        iu0 spans = lx2.a(new lx2("(?s)<span\\s+([^>]*)>(.*?)</span>|([^<]+)"), content);
-        l11 iterator = new l11(spans);
-        while (iterator.hasNext()) {
-            x22 span = (x22) iterator.next();
-            String spanAttributes = (String) ((v22) span.a()).get(1);
-            String spanText = (String) ((v22) span.a()).get(2);
-            // Only matches that carry span attributes produce timings. Bare text between spans
-            // contributes nothing here.
-            if (spanAttributes.length() > 0) {
-                LinkedHashMap spanMap = parseAttributes(spanAttributes);
-                String role = getAttributeOrPrefixed(spanMap, "role");
-                if (!role.equals("x-translation") && !role.equals("x-roman")) {
-                    String wordBegin = (String) spanMap.get("begin");
-                    if (wordBegin == null) {
-                        wordBegin = "";
-                    }
-                    String wordEnd = (String) spanMap.get("end");
-                    if (wordEnd == null) {
-                        wordEnd = "";
-                    }
-                    String wordText = unescapeHtml(cs3.P0(spanText).toString());
-                    // Text, begin and end must all be non-empty. A span missing any of them is
-                    // left out of the word list.
-                    if (wordText.length() > 0 && wordBegin.length() > 0 && wordEnd.length() > 0) {
-                        // The text between this span's end and the next '<' decides the word
-                        // boundary. For "<span ...>Hel</span><span ...>lo</span> " nothing follows
-                        // "Hel", so mergeWordSegments joins it with "lo". span.b().h is the last
-                        // index of the match, hence the +1.
-                        String following = content.substring(span.b().h + 1);
-                        int length = following.length();
-                        for (int index = 0; index < length; index++) {
-                            if (following.charAt(index) == '<') {
-                                following = following.substring(0, index);
-                                break;
-                            }
-                        }
-                        Pattern pattern = Pattern.compile("\\s");
-                        boolean spaced = pattern.matcher(following).find();
-                        timings.add(new WordTiming(wordText, parseTimestamp(wordBegin), parseTimestamp(wordEnd), spaced));
-                    }
-                }
-            }
-        }
-        List words = mergeWordSegments(timings);
-        String joined = vx.H0(words, " ", null, null, new z73((byte) 23), 30);
-        // When no timed word was found, the span content with markup stripped becomes the line
-        // text.
-        String text = joined.length() == 0 ? cs3.P0(stripSpans(content)).toString() : joined;
-        if (text.length() > 0) {
-            // This builds a background line. The fifth argument is true here, while the main lines
-            // in parseLyrics pass false.
-            return new LyricLine(text, start, words, null, true, in0.g);
-        }
-        return null;
-    }
-
-    // Parses "ss.s", "mm:ss.s" or "hh:mm:ss.s" into seconds; 0.0 when it can't be read.
-    public static double parseTimestamp(String text) {
-        try {
-            if (cs3.l0(text, ":", false)) {
-                List parts = cs3.G0(text, new String[]{":"}, false, 0);
-                int size = parts.size();
-                // Worked example: "1:02.5" gives 60 + 2.5 = 62.5.
-                if (size == 2) {
-                    return Double.parseDouble((String) parts.get(0)) * 60.0 + Double.parseDouble((String) parts.get(1));
-                }
-                // Worked example: "1:00:02" gives 0 * 60 + 1 * 3600 + 2 = 3602.0.
-                if (size == 3) {
-                    double hours = Double.parseDouble((String) parts.get(0));
-                    return Double.parseDouble((String) parts.get(1)) * 60.0 + hours * 3600.0
-                            + Double.parseDouble((String) parts.get(2));
-                }
-                Double seconds = is3.X(text);
-                if (seconds != null) {
-                    return seconds;
-                }
-            } else {
-                Double seconds = is3.X(text);
-                if (seconds != null) {
-                    return seconds;
-                }
-            }
-        } catch (Exception ignored) {
-        }
-        // Every unparseable form, including a failing Double.parseDouble, ends here as 0.0.
-        return 0.0;
     }
 
     public static final void drawPath(v9 path, gs1 cubics, float offsetX, float offsetY) {
@@ -451,203 +294,6 @@ public abstract class LyricsUtils {
         return path;
     }
 
-    public static final ValueItem parseLyrics(SearchResultItem requestInput) {
-        in0 empty = in0.g;
-        long id = requestInput.id;
-        String title = requestInput.title;
-        String artists = requestInput.artists;
-        String album = requestInput.album;
-        String sourceUrl = requestInput.sourceUrl;
-        String artUrl = requestInput.artUrl;
-        List plainLines = splitLines(requestInput.plainLyrics);
-        String synced = requestInput.syncedLyrics;
-        List ttmlLines = null;
-        ArrayList syncedLines;
-        if (synced != null) {
-            // Seen timestamps are shared across all rows, so a repeated stamp anywhere in the text
-            // is skipped.
-            Set seenTimes = new LinkedHashSet<>();
-            try {
-                // The line at 0 ms with empty text always comes before the parsed rows.
-                List header = vr.U(new SyncedLine(0L, ""));
-                Iterable rows = cs3.z0(synced);
-                ArrayList parsed = new ArrayList<>();
-                for (String row : (Iterable<String>) rows) {
-                    // A row needs exactly two parts when split on "]". Rows with several bracketed
-                    // stamps, or with a "]" in their text, are dropped.
-                    List parts = cs3.G0(row, new String[]{"]"}, false, 0);
-                    SyncedLine line;
-                    if (parts.size() == 2) {
-                        List time = cs3.G0(cs3.C0((String) parts.get(0), "["), new String[]{":"}, false, 0);
-                        String minutes = (String) time.get(0);
-                        String seconds = (String) time.get(1);
-                        // Worked example: minutes "01" and seconds "02.50" give 60000 + 2500 =
-                        // 62500 ms. A stamp without ":" makes time.get(1) throw, and the catch
-                        // below handles it.
-                        long millis = Long.parseLong(minutes) * 60000L + (long) (Double.parseDouble(seconds) * 1000.0);
-                        // Only the first line per timestamp is kept.
-                        if (!seenTimes.contains(millis)) {
-                            seenTimes.add(millis);
-                            String text = (String) parts.get(1);
-                            line = new SyncedLine(millis, cs3.P0(text).toString());
-                        } else {
-                            line = null;
-                        }
-                    } else {
-                        line = null;
-                    }
-                    if (line != null) {
-                        parsed.add(line);
-                    }
-                }
-                syncedLines = vx.N0(header, parsed);
-            } catch (Exception e) {
-                syncedLines = null;
-            }
-        } else {
-            syncedLines = null;
-        }
-        String secondary = requestInput.secondaryLyrics;
-        List secondaryLines;
-        if (secondary != null) {
-            secondaryLines = splitLines(secondary);
-        } else {
-            secondaryLines = null;
-        }
-        String ttml = requestInput.ttmlLyrics;
-        if (ttml != null) {
-            ArrayList lines = new ArrayList<>();
-            boolean parsed;
-            try {
-                iu0 paragraphs = lx2.a(new lx2("(?s)<p\\s+([^>]*)>(.*?)</p>"), ttml);
-                l11 paragraphIterator = new l11(paragraphs);
-                while (paragraphIterator.hasNext()) {
-                    x22 paragraph = (x22) paragraphIterator.next();
-                    String paragraphAttributes = (String) ((v22) paragraph.a()).get(1);
-                    String content = (String) ((v22) paragraph.a()).get(2);
-                    LinkedHashMap attributes = parseAttributes(paragraphAttributes);
-                    String begin = (String) attributes.get("begin");
-                    if (begin == null) {
-                        begin = "";
-                    }
-                    // Paragraphs without a begin attribute are skipped entirely, including any
-                    // background spans inside them.
-                    if (begin.length() == 0) {
-                        continue;
-                    }
-                    double start = parseTimestamp(begin);
-                    ArrayList timings = new ArrayList<>();
-                    ArrayList backgroundLines = new ArrayList<>();
-                    String agent = getAttributeOrPrefixed(attributes, "agent");
-                    // An empty agent is stored as null, so lines without a singer carry null
-                    // rather than "".
-                    String singer = agent.length() == 0 ? null : agent;
-                    iu0 spans = lx2.a(new lx2("(?s)<span\\s+([^>]*)>(.*?)</span>|([^<]+)"), content);
-                    l11 spanIterator = new l11(spans);
-                    while (spanIterator.hasNext()) {
-                        x22 span = (x22) spanIterator.next();
-                        String spanAttributes = (String) ((v22) span.a()).get(1);
-                        String spanText = (String) ((v22) span.a()).get(2);
-                        if (spanAttributes.length() == 0) {
-                            continue;
-                        }
-                        LinkedHashMap spanMap = parseAttributes(spanAttributes);
-                        String role = getAttributeOrPrefixed(spanMap, "role");
-                        if (role.equals("x-translation") || role.equals("x-roman")) {
-                            continue;
-                        }
-                        // x-bg spans add no words to this line. Each one becomes a separate
-                        // background line, with the paragraph start as its fallback start.
-                        if (role.equals("x-bg")) {
-                            LyricLine backgroundLine = buildVoiceSegment(spanMap, spanText, start);
-                            if (backgroundLine != null) {
-                                backgroundLines.add(backgroundLine);
-                            }
-                            continue;
-                        }
-                        String wordBegin = (String) spanMap.get("begin");
-                        if (wordBegin == null) {
-                            wordBegin = "";
-                        }
-                        String wordEnd = (String) spanMap.get("end");
-                        if (wordEnd == null) {
-                            wordEnd = "";
-                        }
-                        String wordText = unescapeHtml(cs3.P0(spanText).toString());
-                        if (wordText.length() > 0 && (wordBegin.length() > 0 && wordEnd.length() > 0)) {
-                            // Same boundary rule as in buildVoiceSegment: only whitespace between
-                            // this span and the next tag ends the word.
-                            String following = content.substring(span.b().h + 1);
-                            int length = following.length();
-                            for (int index = 0; index < length; index++) {
-                                if (following.charAt(index) == '<') {
-                                    following = following.substring(0, index);
-                                    break;
-                                }
-                            }
-                            Pattern pattern = Pattern.compile("\\s");
-                            boolean spaced = pattern.matcher(following).find();
-                            timings.add(new WordTiming(wordText, parseTimestamp(wordBegin), parseTimestamp(wordEnd), spaced));
-                        }
-                    }
-                    List words = mergeWordSegments(timings);
-                    String text = vx.H0(words, " ", null, null, new z73((byte) 22), 30);
-                    // When no timed word survives, the paragraph text with its spans stripped is
-                    // used. Untimed lines still appear, just without word timings.
-                    if (text.length() == 0) {
-                        text = cs3.P0(stripSpans(content)).toString();
-                    }
-                    if (text.length() > 0) {
-                        lines.add(new LyricLine(text, start, words, singer, false, backgroundLines));
-                    }
-                }
-                parsed = true;
-            } catch (Exception e) {
-                parsed = false;
-            }
-            if (parsed) {
-                // Empty lines mark pauses longer than five seconds.
-                gs1 withGaps = vr.r();
-                LyricLine first = (LyricLine) vx.D0(lines);
-                // A leading empty line at 0.0 is added only when the first line starts after 5.0
-                // seconds.
-                if (first != null && first.start > 5.0) {
-                    withGaps.add(new LyricLine("", 0.0, empty, null, false, empty));
-                }
-                int size = lines.size();
-                for (int index = 0; index < size; index++) {
-                    LyricLine line = (LyricLine) lines.get(index);
-                    withGaps.add(line);
-                    LyricLine next = (LyricLine) vx.E0(index + 1, lines);
-                    if (next != null) {
-                        LyricWord lastWord = (LyricWord) vx.J0(line.words);
-                        double end;
-                        if (lastWord != null) {
-                            end = lastWord.end;
-                        } else {
-                            end = line.start;
-                        }
-                        // The gap is measured from the end of the line's last word, or from its
-                        // start when it has no words. A line ending at 12.0 followed by one at
-                        // 18.5 gives 6.5 > 5.0, so an empty line at 12.0 is inserted. A gap of
-                        // exactly 5.0 inserts nothing.
-                        if (next.start - end > 5.0) {
-                            withGaps.add(new LyricLine("", end, empty, null, false, empty));
-                        }
-                    }
-                }
-                ttmlLines = vr.i(withGaps);
-            } else {
-                // Any failure in the TTML parse gives in0.g for the TTML lines. When no TTML text
-                // is given at all, they stay null.
-                ttmlLines = empty;
-            }
-        }
-        jn0 emptyMap = jn0.g;
-        return new ValueItem(id, title, artists, album, sourceUrl, artUrl, plainLines, syncedLines, secondaryLines,
-                ttmlLines, emptyMap, emptyMap, emptyMap, emptyMap);
-    }
-
     public static final long transformOriginFor(ThemeStyle alignment) {
         // Ordinals 0, 1 and 2 map to horizontal fractions 0, 1 and 0.5, all at vertical centre
         // 0.5. Any other ordinal goes to v82.k and then returns 0L.
@@ -770,16 +416,6 @@ public abstract class LyricsUtils {
 
     public static final o23 applyMatrix(o23 target, float[] matrix) {
         return target.c(new u3(matrix, (byte) 1));
-    }
-
-    public static String unescapeHtml(String text) {
-        if (!cs3.m0(text, '&')) {
-            return text;
-        }
-        // The replacements run in this order with "&amp;" last, so "&amp;lt;" becomes "&lt;" and
-        // is not unescaped a second time into "<".
-        return js3.g0(js3.g0(js3.g0(js3.g0(js3.g0(js3.g0(js3.g0(text, "&quot;", "\""), "&lt;", "<"), "&gt;", ">"),
-                "&apos;", "'"), "&#x27;", "'"), "&#39;", "'"), "&amp;", "&");
     }
 
     public static final int interleaveBits(int bits) {
@@ -1314,22 +950,6 @@ public abstract class LyricsUtils {
         return -low;
     }
 
-    public static final List splitLines(String text) {
-        if (text.length() == 0) {
-            // For empty input, in0.g is returned without splitting.
-            return in0.g;
-        }
-        List rows = cs3.z0(text);
-        Map indexed = new LinkedHashMap<>();
-        int size = rows.size();
-        for (int index = 0; index < size; index++) {
-            // Rows are keyed by their position, so repeated identical lines are all kept and stay
-            // in order.
-            indexed.put(index, cs3.P0((String) rows.get(index)).toString());
-        }
-        return vx.b1((Iterable) indexed.entrySet());
-    }
-
     public static final float computeProgress(long positionMillis, double start, Double end) {
         if (end != null) {
             double endValue = end.doubleValue();
@@ -1477,36 +1097,6 @@ public abstract class LyricsUtils {
         return null;
     }
 
-    // Looks the attribute up plainly, then with the "ttm:" prefix, then under any namespace prefix.
-    public static String getAttributeOrPrefixed(LinkedHashMap attributes, String name) {
-        String value = (String) attributes.get(name);
-        if (value == null) {
-            value = (String) attributes.get("ttm:".concat(name));
-            if (value == null) {
-                Iterator iterator = ((Iterable) attributes.entrySet()).iterator();
-                Object match = null;
-                while (iterator.hasNext()) {
-                    Object entry = iterator.next();
-                    if (js3.b0((String) ((Map.Entry) entry).getKey(), ":".concat(name), false)) {
-                        match = entry;
-                        break;
-                    }
-                }
-                String prefixed = null;
-                if (match != null) {
-                    prefixed = (String) ((Map.Entry) match).getValue();
-                }
-                // Returns "" rather than null when nothing matches, so callers can compare with
-                // equals directly.
-                if (prefixed == null) {
-                    return "";
-                }
-                return prefixed;
-            }
-        }
-        return value;
-    }
-
     public static final fj2 rememberCardColors(LyricsPageState state, f30 composer) {
         ExtractedColors extracted = state.song.extractedColors;
         CardTheme theme = state.cardTheme;
@@ -1548,36 +1138,6 @@ public abstract class LyricsUtils {
         long opaqueContent = ey.c(((ey) animatedContent.getValue()).a, 1.0F);
         ey contentValue = new ey(opaqueContent);
         return new fj2(backgroundValue, contentValue);
-    }
-
-    // Removes span markup, dropping background, translation and romanization spans, and unescapes entities.
-    public static String stripSpans(String source) {
-        lx2 spanRegex = new lx2("(?s)<span\\s+([^>]*)>(.*?)</span>");
-        StringBuilder builder = new StringBuilder();
-        iu0 matches = lx2.a(spanRegex, source);
-        l11 iterator = new l11(matches);
-        int position = 0;
-        while (iterator.hasNext()) {
-            x22 span = (x22) iterator.next();
-            builder.append(source.substring(position, span.b().g));
-            String spanAttributes = (String) ((v22) span.a()).get(1);
-            String inner = (String) ((v22) span.a()).get(2);
-            String role = getAttributeOrPrefixed(parseAttributes(spanAttributes), "role");
-            // Only spans with other roles keep their text, and that text is stripped recursively
-            // so nested spans follow the same rule.
-            if (!role.equals("x-bg") && !role.equals("x-translation") && !role.equals("x-roman")) {
-                builder.append(stripSpans(inner));
-            }
-            // The next piece of plain text starts just after this match, because h is the match's
-            // last index.
-            position = span.b().h + 1;
-        }
-        String remaining = builder.append(source.substring(position)).toString();
-        Pattern tagPattern = Pattern.compile("<[^>]+>");
-        // Tags are removed before entities are unescaped, so escaped text such as "&lt;b&gt;"
-        // survives as the literal "<b>" instead of being stripped as a tag.
-        String stripped = tagPattern.matcher(remaining).replaceAll("");
-        return unescapeHtml(stripped);
     }
 
     public static final fj2 rememberHypnoticColors(LyricsPageState state, f30 composer) {

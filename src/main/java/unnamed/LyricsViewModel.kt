@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.LyricsParser.parseLyrics
 
 /**
  * Loads lyrics into uiState. The mutex runs one search at a time, and requestId stops an older
@@ -15,11 +16,11 @@ import kotlinx.coroutines.sync.withLock
 class LyricsViewModel(
     private val lyricsApi: RemoteSearchService,
     private val analytics: Analytics,
-    private val settings: SettingsStore,
-    private val scope: CoroutineScope,
+    private val settings: NotificationPrefs,
+    val scope: CoroutineScope,
 ) {
-    private val _uiState = MutableStateFlow(LyricsUiState())
-    val uiState: StateFlow<LyricsUiState> = _uiState.asStateFlow()
+    val state = MutableStateFlow(LyricsUiState())
+    val uiState: StateFlow<LyricsUiState> = state.asStateFlow()
 
     private var requestId: Long = 0L
     private val mutex = Mutex()
@@ -31,7 +32,7 @@ class LyricsViewModel(
     private fun startSearch(query: String): Long {
         requestId += 1
         val id = requestId
-        _uiState.update {
+        state.update {
             it.copy(
                 isLoading = true,
                 query = query,
@@ -47,7 +48,7 @@ class LyricsViewModel(
      */
     private fun reportError(expectedId: Long, kind: ErrorKind, message: String?) {
         if (expectedId == requestId) {
-            _uiState.update {
+            state.update {
                 it.copy(
                     isLoading = false,
                     query = "",
@@ -113,16 +114,16 @@ class LyricsViewModel(
         // Drops a stale result.
         if (expectedId != requestId) return
         // The source is LRCLIB when the item has lines and GENIUS otherwise. Synced needs the
-        // setting plus timed or plain text, while the bar needs only the text.
-        _uiState.update { state ->
+        // setting plus LRC-synced or TTML lines, while the bar needs only those lines.
+        state.update { state ->
             state.copy(
                 isLoading = false,
                 query = "",
                 error = null,
                 currentLyrics = item,
                 selectedSource = if (item.lines.isNotEmpty()) LyricsSource.LRCLIB else LyricsSource.GENIUS,
-                isSynced = isLyricsSyncedEnabled && (item.timed != null || item.plain != null),
-                showLyricsBar = item.timed != null || item.plain != null,
+                isSynced = isLyricsSyncedEnabled && (item.synced != null || item.ttml != null),
+                showLyricsBar = item.synced != null || item.ttml != null,
                 geniusCandidates = emptyMap(),
             )
         }

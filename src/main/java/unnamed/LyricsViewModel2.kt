@@ -20,7 +20,7 @@ class LyricsViewModel2(
     private val repository: LyricsViewModel,
     private val eventSink: RushController,
     private val dataSource: PreferenceKeys,
-    private val scope: LyricsPrefsStore,
+    private val scope: PreferenceKeys,
     private val translator: LanguageDetector,
 ) : ViewModel() {
     private val queueState = MutableStateFlow<ValueHolder2>(ValueHolder2(SearchState(), false))
@@ -47,17 +47,17 @@ class LyricsViewModel2(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
                 UiState(
-                    SessionState(),
-                    RushState(),
+                    LyricsUiState(),
+                    RushUiState(),
                     LyricsPrefs(
                         false,
                         true,
                         28f,
                         32f,
                         0f,
-                        LyricsAlignment.START,
-                        ColorPaletteStyle.VIBRANT,
-                        LyricsBackground.SOLID_COLOR,
+                        ThemeStyle.START,
+                        ColorSchemeType.VIBRANT,
+                        ColorMode.SOLID_COLOR,
                         6,
                         -16777216,
                         -1,
@@ -66,7 +66,7 @@ class LyricsViewModel2(
                         false,
                         false,
                     ),
-                    InitialLyrics,
+                    ResultPair(),
                     SearchState(),
                     false,
                 ),
@@ -76,13 +76,13 @@ class LyricsViewModel2(
         // Mirrors playback into local state so PlayPause and Seek can read the current speed
         // without suspending.
         viewModelScope.launch(Dispatchers.IO) {
-            MediaSessionManager.playback.collect { playbackState.value = it }
+            MediaSessionManager.playbackEvents.collect { playbackState.value = it }
         }
         viewModelScope.launch(Dispatchers.IO) {
             // Recomputed on every session update that carries lyrics. Null lyrics keep the last
             // result.
             repository.uiState.collect { session ->
-                session.lyrics?.let { lyricsState.value = romanizeLyrics(it) }
+                session.currentLyrics?.let { lyricsState.value = romanizeLyrics(it) }
             }
         }
     }
@@ -91,14 +91,14 @@ class LyricsViewModel2(
      * Maps each line key or word time to its detected language, with "" when detection returns
      * null. Missing lists give empty maps. Duplicate keys keep the last entry.
      */
-    suspend fun romanizeLyrics(lyrics: ValueItem): ResultPair {
+    suspend fun romanizeLyrics(lyrics: LyricsItem): ResultPair {
         val originalLyrics = lyrics.lines.associate { it.key to (translator.detectLanguage(it.value) ?: "") }
         val originalSynced =
-            lyrics.synced?.associate { it.key to (translator.detectLanguage(it.value) ?: "") } ?: emptyMap()
+            lyrics.secondary?.associate { it.key to (translator.detectLanguage(it.value) ?: "") } ?: emptyMap()
         val originalWords =
-            lyrics.words?.associate { it.time to (translator.detectLanguage(it.text) ?: "") } ?: emptyMap()
+            lyrics.synced?.associate { it.time to (translator.detectLanguage(it.text) ?: "") } ?: emptyMap()
         val originalTimings =
-            lyrics.timings?.associate { it.time to (translator.detectLanguage(it.text) ?: "") } ?: emptyMap()
+            lyrics.ttml?.associate { it.start to (translator.detectLanguage(it.text) ?: "") } ?: emptyMap()
         return ResultPair(originalLyrics, originalSynced, originalWords, originalTimings)
     }
 
@@ -106,30 +106,12 @@ class LyricsViewModel2(
         when (event) {
             is UiEvent.LoadLyrics -> {
                 viewModelScope.launch {
-                    repository.loadLyrics(event.id, event.title, false)
-                }
-            }
-            UiEvent.ToggleRush -> {
-                eventSink.handleAction(RushAction.Toggle)
-            }
-            RushEvent.Clear -> {
-                eventSink.handleAction(RushAction.Clear)
-            }
-            is UiEvent.Search -> {
-                viewModelScope.launch {
-                    repository.searchLyrics(event.query)
-                }
-            }
-            is UiEvent.Language -> {
-                val language = event.language
-                // Runs in the repository's scope, so clearing this view model does not cancel it.
-                repository.scope.launch(Dispatchers.IO) {
-                    repository.applyLanguage(language)
+                    repository.searchLyrics(event.id, event.title, false)
                 }
             }
             is UiEvent.Sync -> {
                 // A new sync value drops all existing offsets.
-                repository.state.update { it.copy(sync = event.value, offsets = emptyMap()) }
+                repository.state.update { it.copy(isSynced = event.value, offsets = emptyMap()) }
             }
             is UiEvent.Rush -> {
                 repository.state.update { it.copy(rush = event.value) }
@@ -137,12 +119,6 @@ class LyricsViewModel2(
             is UiEvent.Offset -> {
                 // Replaces the whole offset map rather than merging.
                 repository.state.update { it.copy(offsets = event.value) }
-            }
-            is UiEvent.Fetch -> {
-                // Also launched in the repository's scope, outside viewModelScope.
-                repository.scope.launch {
-                    repository.fetchLyrics(event.id)
-                }
             }
             is UiEvent.ToggleLocal -> {
                 // Changes only local state. The repository is not told.
@@ -222,12 +198,12 @@ class LyricsViewModel2(
     }
 
     private fun buildState(
-        session: SessionState,
-        rush: RushState,
+        session: LyricsUiState,
+        rush: RushUiState,
         prefs: LyricsPrefs,
         romanized: ResultPair,
         local: ValueHolder2,
-    ): UiState = UiState(session, rush, prefs, romanized.toLyricsView(), local.query, local.enabled)
+    ): UiState = UiState(session, rush, prefs, romanized, local.query, local.enabled)
 
     /**
      * Seeking always resumes playback.
@@ -236,7 +212,7 @@ class LyricsViewModel2(
         MediaSessionManager.currentController?.transportControls?.seekTo(positionMs)
         MediaSessionManager.currentController?.transportControls?.play()
         // Emitted in the manager's own scope, so the event is not tied to this view model.
-        MediaSessionManager.scope.launch { MediaSessionManager.seekEvents.emit(positionMs) }
+        MediaSessionManager.scope.launch { MediaSessionManager.sessionEvents.emit(positionMs) }
         // Updates the local position at once instead of waiting for the next playback update. For
         // example, seekTo(42000) at speed 1f gives PlaybackSnapshot(42000, 1f).
         playbackState.update { PlaybackSnapshot(positionMs, it.speed) }

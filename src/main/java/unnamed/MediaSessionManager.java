@@ -11,6 +11,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class MediaSessionManager {
     /**
@@ -20,11 +33,11 @@ public abstract class MediaSessionManager {
     public static final LinkedHashMap<MediaSession.Token, ControllerCallback> controllers = new LinkedHashMap();
     public static MediaController currentController;
     public static boolean isSessionActive;
-    public static LaunchedTask sessionJob;
-    public static final TaskScope scope;
-    public static final MutableSharedFlowLike playbackEvents;
-    public static final MutableSharedFlowLike metadataEvents;
-    public static final MutableSharedFlowLike sessionEvents;
+    public static Job sessionJob;
+    public static final CoroutineScope scope;
+    public static final MutableSharedFlow<PlaybackSnapshot> playbackEvents;
+    public static final MutableSharedFlow<SearchQuery> metadataEvents;
+    public static final MutableSharedFlow<Long> sessionEvents;
 
     /**
      * Below API 31 the state code is mapped by hand: stopped, paused and error (1, 2, 7) count as
@@ -86,8 +99,8 @@ public abstract class MediaSessionManager {
                 String packageName = mediaController.getPackageName();
                 // Controllers whose package name contains "spotify" go to a ControllerTask instead
                 // of being activated directly.
-                if (StringMatching.contains(packageName, "spotify", false)) {
-                    RuntimeHelpers.launch(scope, null, null, new ControllerTask(mediaController, null, (byte) 10), 3);
+                if (StringsKt.contains(packageName, "spotify", false)) {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControllerTask(mediaController));
                 } else if (isPlaying(mediaController.getPlaybackState())) {
                     activate(mediaController);
                 }
@@ -116,11 +129,11 @@ public abstract class MediaSessionManager {
         currentController = controller;
         publishMetadata(controller, controller.getMetadata());
         // Cancel the previous poller so only one PlaybackStatePoller runs at a time.
-        CancellableTask job = sessionJob;
+        Job job = sessionJob;
         if (job != null) {
             job.cancel(null);
         }
-        sessionJob = RuntimeHelpers.launch(scope, null, null, new PlaybackStatePoller(2, null), 3);
+        sessionJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new PlaybackStatePoller().poll(s, c));
     }
 
     /**
@@ -129,7 +142,7 @@ public abstract class MediaSessionManager {
      */
     public static final void publishMetadata(MediaController mediaController, MediaMetadata mediaMetadata) {
         MediaController current = currentController;
-        if (!ObjectChecks.areEqual(mediaController.getSessionToken(), current != null ? current.getSessionToken() : null)) {
+        if (!Objects.equals(mediaController.getSessionToken(), current != null ? current.getSessionToken() : null)) {
             return;
         }
         String title;
@@ -155,19 +168,16 @@ public abstract class MediaSessionManager {
             album = null;
             duration = null;
         }
-        TaskScope coroutineScope = scope;
-        MetadataUpdate update = new MetadataUpdate(mediaController, title, artist, album, duration, null, (byte) 2);
-        RuntimeHelpers.launch(coroutineScope, null, null, update, 3);
+        metadataEvents.tryEmit(new SearchQuery(title, artist, album));
     }
 
     static {
-        UiDispatcher main = DispatcherRegistry.main;
-        scope = RuntimeHelpers.createScope(ScopeContexts.defaultContext);
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         // Drop-oldest overflow means slow collectors lose the oldest events instead of blocking
         // emitters.
-        OverflowPolicy overflowPolicy = OverflowPolicy.DROP_OLDEST;
-        playbackEvents = EventFlows.create(overflowPolicy, 2);
-        metadataEvents = EventFlows.create(overflowPolicy, 2);
-        sessionEvents = EventFlows.create(overflowPolicy, 2);
+        BufferOverflow overflowPolicy = BufferOverflow.DROP_OLDEST;
+        playbackEvents = SharedFlowKt.MutableSharedFlow(1, 0, overflowPolicy);
+        metadataEvents = SharedFlowKt.MutableSharedFlow(1, 0, overflowPolicy);
+        sessionEvents = SharedFlowKt.MutableSharedFlow(1, 0, overflowPolicy);
     }
 }

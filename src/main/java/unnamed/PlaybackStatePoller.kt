@@ -8,14 +8,14 @@ import kotlin.time.Duration.Companion.milliseconds
 class PlaybackStatePoller {
     suspend fun poll(scope: CoroutineScope) {
         while (scope.isActive) {
-            val c = currentController
+            val c = MediaSessionManager.currentController
             // Emits only while a controller exists and is playing. A missing state falls back to
             // position 0 and speed 1.
-            if (c != null && c.playbackState.isPlaying()) {
+            if (c != null && MediaSessionManager.isPlaying(c.playbackState)) {
                 val pos = c.playbackState?.position ?: 0L
                 val sp  = c.playbackState?.playbackSpeed ?: 1f
-                sessionEvents.emit(pos)
-                playbackEvents.emit(sp)
+                MediaSessionManager.sessionEvents.emit(pos)
+                MediaSessionManager.playbackEvents.emit(PlaybackSnapshot(pos, sp))
             }
             // Polls once per second. The loop ends on the first pass after scope stops being
             // active.

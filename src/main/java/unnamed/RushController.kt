@@ -11,16 +11,19 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 
-internal class RushController(
-    private val remoteSearchService: RemoteSearchService,
+class RushController(
+    private val remoteSearchRepository: RemoteSearchRepository,
     private val notificationPrefs: NotificationPrefs,
     private val rushRepository: LyricsViewModel,
-    private val settingsNavigator: SettingsNavigator,
-    scopeExecutor: ScopeExecutor,
+    private val settingsNavigator: NotificationChannels,
+    scopeExecutor: FlowStep,
     private val scope: CoroutineScope
 ) {
     companion object {
@@ -28,8 +31,8 @@ internal class RushController(
         private const val ZERO_INDEX = 0
     }
 
-    private val _uiState = MutableStateFlow(RushUiState())
-    val uiState: StateFlow<RushUiState> = _uiState.asStateFlow()
+    val state = MutableStateFlow(RushUiState())
+    val uiState: StateFlow<RushUiState> = state.asStateFlow()
 
     /**
      * No replay and one buffered slot. Emits never suspend, and if events pile up before
@@ -50,21 +53,29 @@ internal class RushController(
 
     val enabledFlow = MutableStateFlow(false)
 
+    init {
+        // Each track the media session publishes becomes the query; while Rush is on it is resolved.
+        MediaSessionManager.metadataEvents.onEach { query ->
+            state.update { it.copy(query = query) }
+            if (notificationPrefs.store.data.first()[NotificationPrefs.enabledFlag] == true) resolveQuery(query)
+        }.launchIn(scope)
+    }
+
     fun handleAction(action: SettingsAction) {
         when (action) {
             ToggleRush.On -> scope.launch { setRushEnabled(true) }
             ToggleRush.Off -> scope.launch { setRushEnabled(false) }
-            ToggleRush.Retry -> scope.launch { resolveQuery(_uiState.value.query ?: return@launch) }
+            ToggleRush.Retry -> scope.launch { resolveQuery(state.value.query ?: return@launch) }
             ToggleRush.Resolve -> {
-                val query = _uiState.value.query ?: return
+                val query = state.value.query ?: return
                 lastQueryKey = null
                 scope.launch { resolveQuery(query) }
             }
             ToggleRush.Check -> {
-                enabledFlow.value = (settingsNavigator as AndroidSettingsNavigator).isNotificationAccessEnabled()
+                enabledFlow.value = settingsNavigator.isNotificationAccessEnabled()
             }
             ToggleRush.Open -> {
-                val navigator = settingsNavigator as AndroidSettingsNavigator
+                val navigator = settingsNavigator
                 val intent = Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
@@ -115,7 +126,7 @@ internal class RushController(
         // A null artist is left out, so "Song" and "Band" give "Song Band", and "Song" with no
         // artist gives "Song".
         val keywords = listOfNotNull(title, query.artist).joinToString(" ").trim()
-        _uiState.update {
+        state.update {
             it.copy(
                 status = RushStatus.ResolvingQuery(keywords)
             )
@@ -129,17 +140,17 @@ internal class RushController(
             return
         }
 
-        when (val result = (remoteSearchService as RemoteSearchRepository).resolve(keywords)) {
-            is ResolvedTrack -> _uiState.update {
+        when (val result = remoteSearchRepository.resolve(keywords)) {
+            is ResolvedTrack -> state.update {
                 it.copy(
-                    status = RushStatus.Resolved(ErrorFormatter.format(result.error), result.detail)
+                    status = RushStatus.Resolved(result.error.toUserFacingError(), result.detail)
                 )
             }
             is CandidateList -> {
                 val best = TrackTitleMatcher.findBestMatch(query, result.candidates)
                 // No usable candidate returns the status to Idle.
                 if (best == null) {
-                    _uiState.update { it.copy(status = RushStatus.Idle) }
+                    state.update { it.copy(status = RushStatus.Idle) }
                     return
                 }
                 startRush(best, isUserRequest = false)
@@ -149,30 +160,27 @@ internal class RushController(
 
     private suspend fun searchTracks(query: SearchQuery): TrackRequest? {
         return try {
-            val results = (remoteSearchService as RemoteSearchRepository).search(query.title)
-            TrackTitleMatcher.findBestMatch(
-                query,
-                results.map { TrackRequest(it.id, it.title, it.artist, it.album, it.lyrics ?: "", it.duration) }
-            )
+            val results = remoteSearchRepository.search(query.title)
+            TrackTitleMatcher.findBestMatch(query, results)
         } catch (e: Throwable) {
             null
         }
     }
 
     private suspend fun startRush(request: TrackRequest, isUserRequest: Boolean) {
-        _uiState.update { it.copy(status = RushStatus.Searching("${request.title} - ${request.artist}")) }
+        state.update { it.copy(status = RushStatus.Searching("${request.title} - ${request.artist}")) }
 
         // User requests load by id, while remote matches pass the whole request.
         val success = if (isUserRequest) {
-            rushRepository.searchLyrics(request.id, source = "rush_saved", fromTrayRush = true)
+            rushRepository.searchLyrics(request.id, "rush_saved", true)
         } else {
-            rushRepository.loadLyrics(request, source = "rush_online", fromTrayRush = true)
+            rushRepository.loadLyrics(request, "rush_online", true)
         }
 
         if (!success) {
             // With no error recorded, the status falls back to Idle.
-            val failure = rushRepository.stateHolder.uiState.value.error
-            _uiState.update {
+            val failure = rushRepository.uiState.value.error
+            state.update {
                 it.copy(
                     status = if (failure != null) RushStatus.Resolved(failure.message, failure.detail) else RushStatus.Idle
                 )
@@ -180,7 +188,7 @@ internal class RushController(
             return
         }
 
-        _uiState.update { it.copy(status = RushStatus.Found(request.id)) }
+        state.update { it.copy(status = RushStatus.Found(request.id)) }
         _events.emit(RushEvent.Completed)
     }
 }

@@ -8,6 +8,12 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
+
 /**
  * Scores candidate tracks against a query by normalized title, artist and album.
  */
@@ -18,25 +24,24 @@ public final class TrackTitleMatcher {
      * The lazy match removes each bracketed segment separately instead of everything between the
      * first and last bracket.
      */
-    public static final RegexPattern BRACKETS_PATTERN = new RegexPattern("[(\\[].*?[)\\]\u3011]");
+    public static final Regex BRACKETS_PATTERN = new Regex("[(\\[].*?[)\\]\u3011]");
     /**
      * Drops a " - " suffix that starts with one of these keywords, up to the end of the string.
      */
-    public static final RegexPattern REMASTER_PATTERN = new RegexPattern("\\s-\\s(?:remaster|remastered|radio edit|single version|album version|live|acoustic|explicit|deluxe|mono|stereo|bonus track|edit|version).*$", 0);
-    public static final RegexPattern FEATURING_PATTERN = new RegexPattern("\\b(feat|feat\\.|ft|ft\\.|featuring)\\b.*$", 0);
-    public static final RegexPattern NON_ALPHANUMERIC_PATTERN = new RegexPattern("[^\\p{L}\\p{N}\\s]");
-    public static final RegexPattern WHITESPACE_PATTERN = new RegexPattern("\\s+");
+    public static final Regex REMASTER_PATTERN = new Regex("\\s-\\s(?:remaster|remastered|radio edit|single version|album version|live|acoustic|explicit|deluxe|mono|stereo|bonus track|edit|version).*$", RegexOption.IGNORE_CASE);
+    public static final Regex FEATURING_PATTERN = new Regex("\\b(feat|feat\\.|ft|ft\\.|featuring)\\b.*$", RegexOption.IGNORE_CASE);
+    public static final Regex NON_ALPHANUMERIC_PATTERN = new Regex("[^\\p{L}\\p{N}\\s]");
+    public static final Regex WHITESPACE_PATTERN = new Regex("\\s+");
     /**
      * Artist credits split on , & ; / or on a featuring word.
      */
-    public static final RegexPattern ARTIST_SEPARATOR_PATTERN = new RegexPattern("\\s*[,&;/]\\s*|\\s+(?:feat\\.?|ft\\.?|featuring)\\s+", 0);
+    public static final Regex ARTIST_SEPARATOR_PATTERN = new Regex("\\s*[,&;/]\\s*|\\s+(?:feat\\.?|ft\\.?|featuring)\\s+", RegexOption.IGNORE_CASE);
 
     /**
      * Returns the highest-scoring candidate, or null if the list is empty or the best score is
      * below 0.55. The first candidate wins a tie.
      */
-    public static TrackRequest findBestMatch$default(TrackTitleMatcher trackTitleMatcher, SearchQuery searchQuery, List list) {
-        trackTitleMatcher.getClass();
+    public static TrackRequest findBestMatch(SearchQuery searchQuery, List list) {
         searchQuery.getClass();
 
         double d = Double.NEGATIVE_INFINITY;
@@ -46,14 +51,14 @@ public final class TrackTitleMatcher {
             String normalize = normalize(searchQuery.title);
             String str = searchQuery.artist;
             String normalize2;
-            if (str == null || StringSupport.isBlank(normalize2 = normalize(str))) {
+            if (str == null || StringsKt.isBlank(normalize2 = normalize(str))) {
                 normalize2 = null;
             }
             String normalize3 = normalize(trackRequest2.title);
 
             // Title score: exact, containment, or word overlap (intersection over union).
             double d2 = 0.0d;
-            if (!StringSupport.isBlank(normalize) && !StringSupport.isBlank(normalize3)) {
+            if (!StringsKt.isBlank(normalize) && !StringsKt.isBlank(normalize3)) {
                 // With an artist in the query, titles are worth at most 0.5 (0.35 for
                 // containment), leaving 0.35 for the artist and 0.15 for the album. Without one
                 // they are worth 0.85 (0.6), and 0.85 + 0.15 still reaches 1.0.
@@ -61,33 +66,33 @@ public final class TrackTitleMatcher {
                 double d3 = normalize2 != null ? 0.35d : 0.6d;
 
                 if (!normalize.equals(normalize3)) {
-                    if (StringSupport.contains(normalize, normalize3, false) || StringSupport.contains(normalize3, normalize, false)) {
+                    if (StringsKt.contains(normalize, normalize3, false) || StringsKt.contains(normalize3, normalize, false)) {
                         d2 = d3;
                     } else {
                         List arrayList = new ArrayList();
-                        for (Object element : StringSupport.split(normalize, new String[]{" "}, false, 0)) {
-                            if (!StringSupport.isBlank((String) element)) {
+                        for (Object element : StringsKt.split(normalize, new String[]{" "}, false, 0)) {
+                            if (!StringsKt.isBlank((String) element)) {
                                 arrayList.add(element);
                             }
                         }
-                        Set queryWords = IterableSupport.toSet(arrayList);
+                        Set queryWords = CollectionsKt.toSet(arrayList);
 
                         List arrayList2 = new ArrayList();
-                        for (Object element2 : StringSupport.split(normalize3, new String[]{" "}, false, 0)) {
-                            if (!StringSupport.isBlank((String) element2)) {
+                        for (Object element2 : StringsKt.split(normalize3, new String[]{" "}, false, 0)) {
+                            if (!StringsKt.isBlank((String) element2)) {
                                 arrayList2.add(element2);
                             }
                         }
-                        Set candidateWords = IterableSupport.toSet(arrayList2);
+                        Set candidateWords = CollectionsKt.toSet(arrayList2);
 
-                        Set union = IterableSupport.toMutableSet((Iterable) queryWords);
-                        MutableCollectionSupport.addAll(union, (Iterable) candidateWords);
+                        Set union = CollectionsKt.toMutableSet((Iterable) queryWords);
+                        CollectionsKt.addAll(union, (Iterable) candidateWords);
                         int size = union.size();
                         // Guards the division below.
                         if (size == 0) {
                             d2 = 0.0d;
                         } else {
-                            Collection collection = candidateWords instanceof Collection ? (Collection) candidateWords : IterableSupport.toList(candidateWords);
+                            Collection collection = candidateWords instanceof Collection ? (Collection) candidateWords : CollectionsKt.toList(candidateWords);
                             Set linkedHashSet = new LinkedHashSet();
                             for (Object obj : queryWords) {
                                 if (collection.contains(obj)) {
@@ -105,16 +110,15 @@ public final class TrackTitleMatcher {
             if (normalize2 != null) {
                 String c = trackRequest2.artist;
                 c.getClass();
-                RegexPattern separatorPattern = ARTIST_SEPARATOR_PATTERN;
+                Regex separatorPattern = ARTIST_SEPARATOR_PATTERN;
                 separatorPattern.getClass();
-                StringSupport.requireNonNegativeLimit(0);
-                Matcher matcher = separatorPattern.pattern.matcher(c);
+                Matcher matcher = separatorPattern.toPattern().matcher(c);
 
                 Iterable artistParts;
                 // Takes the pieces between separator matches; with no match the whole credit is
                 // the only piece. Blank pieces are dropped below.
                 if (!matcher.find()) {
-                    artistParts = CoreUtils.listOfSingle(c.toString());
+                    artistParts = CollectionsKt.listOf(c.toString());
                 } else {
                     ArrayList arrayList4 = new ArrayList(10);
                     int iEnd = 0;
@@ -125,20 +129,20 @@ public final class TrackTitleMatcher {
                     arrayList4.add(c.subSequence(iEnd, c.length()).toString());
                     artistParts = arrayList4;
                 }
-                List arrayList5 = new ArrayList(CollectionSupport.collectionSizeOrDefault(artistParts, 10));
+                List arrayList5 = new ArrayList();
                 for (Object part : artistParts) {
                     arrayList5.add(normalize((String) part));
                 }
                 List arrayList6 = new ArrayList();
                 for (Object element3 : arrayList5) {
-                    if (!StringSupport.isBlank((String) element3)) {
+                    if (!StringsKt.isBlank((String) element3)) {
                         arrayList6.add(element3);
                     }
                 }
                 // An exact artist match beats a partial one.
                 double d4 = 0.0d;
                 for (Object element4 : arrayList6) {
-                    if (Checks.areEqual((String) element4, normalize2)) {
+                    if (java.util.Objects.equals((String) element4, normalize2)) {
                         d4 = 0.35d;
                         break;
                     }
@@ -147,7 +151,7 @@ public final class TrackTitleMatcher {
                 if (d4 == 0.0d) {
                     for (Object element5 : arrayList6) {
                         String artist = (String) element5;
-                        if (StringSupport.contains(artist, normalize2, false) || StringSupport.contains(normalize2, artist, false)) {
+                        if (StringsKt.contains(artist, normalize2, false) || StringsKt.contains(normalize2, artist, false)) {
                             d4 = 0.15d;
                             break;
                         }
@@ -158,12 +162,12 @@ public final class TrackTitleMatcher {
 
             String str2 = searchQuery.album;
             String normalize4;
-            if (str2 == null || StringSupport.isBlank(normalize4 = normalize(str2))) {
+            if (str2 == null || StringsKt.isBlank(normalize4 = normalize(str2))) {
                 normalize4 = null;
             }
             String str3 = trackRequest2.album;
             String normalize5;
-            if (str3 == null || StringSupport.isBlank(normalize5 = normalize(str3))) {
+            if (str3 == null || StringsKt.isBlank(normalize5 = normalize(str3))) {
                 normalize5 = null;
             }
             // The album counts only when both sides are present and equal after normalization.
@@ -172,7 +176,7 @@ public final class TrackTitleMatcher {
             }
 
             // Adding album and artist points can exceed 1.0, so the score is clamped.
-            double clamped = RangeSupport.coerceIn(d2, 0.0d, 1.0d);
+            double clamped = RangesKt.coerceIn(d2, 0.0d, 1.0d);
             if (clamped > d) {
                 trackRequest = trackRequest2;
                 d = clamped;
@@ -191,9 +195,9 @@ public final class TrackTitleMatcher {
      */
     public static String normalize(String str) {
         str.getClass();
-        String withoutBrackets = BRACKETS_PATTERN.replaceAll(str, " ");
-        String withoutRemaster = REMASTER_PATTERN.replaceAll(withoutBrackets, " ");
-        String withoutFeaturing = FEATURING_PATTERN.replaceAll(withoutRemaster, " ");
-        return StringSupport.trim(WHITESPACE_PATTERN.replaceAll(NON_ALPHANUMERIC_PATTERN.replaceAll(withoutFeaturing, " "), " ")).toString().toLowerCase(Locale.ROOT);
+        String withoutBrackets = BRACKETS_PATTERN.replace(str, " ");
+        String withoutRemaster = REMASTER_PATTERN.replace(withoutBrackets, " ");
+        String withoutFeaturing = FEATURING_PATTERN.replace(withoutRemaster, " ");
+        return StringsKt.trim((CharSequence) WHITESPACE_PATTERN.replace(NON_ALPHANUMERIC_PATTERN.replace(withoutFeaturing, " "), " ")).toString().toLowerCase(Locale.ROOT);
     }
 }

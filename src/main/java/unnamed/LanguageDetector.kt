@@ -1,0 +1,3 @@
+package unnamed
+
+interface LanguageDetector { suspend fun detectLanguage(text: String): String? }

@@ -1,0 +1,36 @@
+package unnamed
+
+/** Finds lyrics: saved songs by database id or title, online entries by track or free text. */
+interface RemoteSearchService {
+    suspend fun lookup(id: Long): SearchResultItem
+    suspend fun lookup(request: TrackRequest): LookupResult
+    suspend fun searchSaved(title: String): List<TrackRequest>
+    suspend fun searchOnline(keywords: String): List<TrackRequest>
+}
+
+/** One song with its raw lyrics texts, as parseLyrics takes it. */
+class SearchResultItem(
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val artists: String,
+    @JvmField val album: String?,
+    @JvmField val sourceUrl: String,
+    @JvmField val artUrl: String?,
+    @JvmField val plainLyrics: String,
+    @JvmField val syncedLyrics: String?,
+    @JvmField val secondaryLyrics: String?,
+    @JvmField val ttmlLyrics: String?,
+)
+
+sealed interface LookupResult
+data class LookupSuccess(val item: SearchResultItem) : LookupResult
+data class LookupFailure(val kind: ErrorKind, val message: String?) : LookupResult
+
+interface ErrorKind
+
+enum class GenericErrorKind : ErrorKind { UNKNOWN }
+
+fun ErrorKind.toUserFacingError(): String = when (this) {
+    SearchStatus.NO_RESULTS -> "No lyrics found"
+    else -> "Something went wrong"
+}

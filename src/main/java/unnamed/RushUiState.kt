@@ -1,0 +1,20 @@
+package unnamed
+
+/** Rush's state: the track last published by the media session and how far its lyrics got. */
+data class RushUiState(val query: SearchQuery? = null, val status: RushStatus = RushStatus.Idle)
+
+sealed interface RushStatus {
+    data object Idle : RushStatus
+    data class ResolvingQuery(val keywords: String) : RushStatus
+    data class Searching(val label: String) : RushStatus
+    data class Resolved(val message: String, val detail: String?) : RushStatus
+    data class Found(val id: Long) : RushStatus
+}
+
+sealed interface RushEvent {
+    data object Completed : RushEvent
+}
+
+sealed interface SettingsAction
+
+enum class ToggleRush : SettingsAction { On, Off, Retry, Resolve, Check, Open }
