@@ -2,11 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A suspend block that writes into the view model's state. Case 0 receives a list and updates
  * three filtered fields; case 1 receives a SortOrder.
  */
-public final class ListStateCollector extends ContinuationBase2 implements Function2 {
+public final class ListStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
     public final byte switching_field;
@@ -61,23 +68,23 @@ public final class ListStateCollector extends ContinuationBase2 implements Funct
         switch (b) {
             case 0: {
                 List sorts = (List) obj;
-                ResultUtils.throwOnFailure(result);
-                MutableStateFlowLike state = listViewModel.state;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow state = listViewModel.state;
                 Object value;
                 // Compare-and-set loop: if another writer changed the state between the read and
                 // the write, the copy is rebuilt from the newer value, so no update is lost.
                 while (!state.compareAndSet(value = state.getValue(),
-                        ListUiState.copy((ListUiState) value, ListFilters.filter(sorts, new FieldSelector((byte) 21)), ListFilters.filter(sorts, new FieldSelector((byte) 20)),
-                        ListFilters.filter(sorts, new FieldSelector((byte) 22)), null, null, null, null, 120))) {}
+                        ((ListUiState) value).copy(ListFilters.filter(sorts, new FieldSelector((byte) 21)), ListFilters.filter(sorts, new FieldSelector((byte) 20)),
+                        ListFilters.filter(sorts, new FieldSelector((byte) 22)), ((ListUiState) value).getSortOrder()))) {}
                 return unit;
             }
             default: {
                 SortOrder sortOrder = (SortOrder) obj;
-                ResultUtils.throwOnFailure(result);
-                MutableStateFlowLike state = listViewModel.state;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow state = listViewModel.state;
                 Object value;
                 // Same retry rule as above, this time copying in the new sort order.
-                while (!state.compareAndSet(value = state.getValue(), ListUiState.copy((ListUiState) value, null, null, null, sortOrder, null, null, null, 119))) {}
+                while (!state.compareAndSet(value = state.getValue(), ((ListUiState) value).copy(((ListUiState) value).getSingles(), ((ListUiState) value).getAlbumSongs(), ((ListUiState) value).getSongs(), sortOrder))) {}
                 return unit;
             }
         }

@@ -4,6 +4,8 @@ import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import unnamed.SwitchFunction
 
 class RushApplication : Application() {
     override fun onCreate() {
@@ -12,6 +14,9 @@ class RushApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@RushApplication)
+            // SwitchFunction kind 18 declares the root module: the data and view-model modules
+            // and the app's own two singletons.
+            modules(module { SwitchFunction(null, 18).invoke(this) })
         }
     }
 }

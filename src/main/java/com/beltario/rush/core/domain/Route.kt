@@ -9,4 +9,7 @@ sealed interface Route {
 
     @Serializable
     data object About : Route
+
+    @Serializable
+    data object LyricsGraph : Route
 }
