@@ -11,7 +11,11 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextInput
+import com.beltario.rush.lyrics.data.database.SongDao
+import com.beltario.rush.lyrics.data.database.SongEntity
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +24,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The app's start in its host: launches MainActivity under Robolectric, performs the steps given in
- * -Dsteps (separated by ';': "click:Text or description", "type:Field text=what to type"), prints
- * what the screen shows and writes a screenshot to -Dshot (default target/screen.png).
+ * The app's start in its host: launches MainActivity under Robolectric, saves the songs given in
+ * -Dsongs to its library ("Title|Artist|Album", separated by ';', the album optional), performs
+ * the steps given in -Dsteps (separated by ';': "click:Text or description", "type:Field text=what
+ * to type"), prints what the screen shows and writes a screenshot to -Dshot (default
+ * target/screen.png).
  * Not a test: Surefire runs it only when named, as the README shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +40,15 @@ class AppRunner {
 
     @Test
     fun run() {
+        val songs = System.getProperty("songs", "").split(';').filter { it.isNotBlank() }.map { it.split('|') }
+        val dao = GlobalContext.get().get<SongDao>()
+        runBlocking {
+            for (song in songs) {
+                dao.insertSong(SongEntity(0, song[0], song.getOrElse(1) { "" }, "", song.getOrNull(2), "", null, null, null, System.currentTimeMillis()))
+            }
+        }
+        // The library's songs replace the empty-state card once the page has read them.
+        if (songs.isNotEmpty()) compose.waitUntil(5000) { compose.onAllNodes(hasText("Rush Mode")).fetchSemanticsNodes().isEmpty() }
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2)
             when (verb) {
