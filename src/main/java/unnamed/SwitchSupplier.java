@@ -50,29 +50,7 @@ public final class SwitchSupplier implements ResourceProvider {
             }
          case 2:
             return StateFactory.create(Boolean.FALSE);
-         case 3:
-            // Each font resolves to exactly one file entry, with no qualifiers.
-            return new FontResource("font:dm_sans", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/dm_sans.ttf", -1L, -1L)));
-         case 4:
-            return new FontResource("font:poppins_regular", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/poppins_regular.ttf", -1L, -1L)));
-         case 5:
-            return new FontResource("font:quicksand", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/quicksand.ttf", -1L, -1L)));
-         case 6:
-            return new FontResource("font:figtree", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/figtree.ttf", -1L, -1L)));
-         case 7:
-            return new FontResource("font:google_sans_flex", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/google_sans_flex.ttf", -1L, -1L)));
-         case 8:
-            return new FontResource("font:inter", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/inter.ttf", -1L, -1L)));
-         case 9:
-            return new FontResource("font:jost", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/jost.ttf", -1L, -1L)));
-         case 10:
-            return new FontResource("font:manrope", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/manrope.ttf", -1L, -1L)));
-         case 11:
-            return new FontResource("font:montserrat", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/montserrat.ttf", -1L, -1L)));
-         case 12:
-            return new FontResource("font:open_sans", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/open_sans.ttf", -1L, -1L)));
-         case 13:
-            return new FontResource("font:outfit", CollectionFactory.singleton(new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/rush.shared.ui.generated.resources/font/outfit.ttf", -1L, -1L)));
+         // Kinds 3 to 13, the fonts, are in FontSupplier.
          case 14:
             try {
                // getThreadSession is not public, so it is reached by reflection; any Throwable

@@ -1,32 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+// The lazy holder of the bundled fonts, one field per font file, in the order of their names.
 public abstract class TypeScale
 {
-    public static final StyleLocal displaySmall;
-    public static final StyleLocal headlineLarge;
-    public static final StyleLocal headlineMedium;
-    public static final StyleLocal headlineSmall;
-    public static final StyleLocal titleLarge;
-    public static final StyleLocal titleMedium;
-    public static final StyleLocal titleSmall;
-    public static final StyleLocal bodyLarge;
-    public static final StyleLocal bodyMedium;
-    public static final StyleLocal bodySmall;
-    public static final StyleLocal labelLarge;
+    public static final Lazy dm_sans;
+    public static final Lazy figtree;
+    public static final Lazy google_sans_flex;
+    public static final Lazy inter;
+    public static final Lazy jost;
+    public static final Lazy manrope;
+    public static final Lazy montserrat;
+    public static final Lazy open_sans;
+    public static final Lazy outfit;
+    public static final Lazy poppins_regular;
+    public static final Lazy quicksand;
     
     static {
-        // Each style reads a SwitchSupplier with its own mode byte. The bytes do not follow field
-        // order (bodySmall is 4, labelLarge is 5), so moving a field must keep its byte with it.
-        displaySmall = new StyleLocal(new SwitchSupplier((byte)3));
-        headlineLarge = new StyleLocal(new SwitchSupplier((byte)6));
-        headlineMedium = new StyleLocal(new SwitchSupplier((byte)7));
-        headlineSmall = new StyleLocal(new SwitchSupplier((byte)8));
-        titleLarge = new StyleLocal(new SwitchSupplier((byte)9));
-        titleMedium = new StyleLocal(new SwitchSupplier((byte)10));
-        titleSmall = new StyleLocal(new SwitchSupplier((byte)11));
-        bodyLarge = new StyleLocal(new SwitchSupplier((byte)12));
-        bodyMedium = new StyleLocal(new SwitchSupplier((byte)13));
-        bodySmall = new StyleLocal(new SwitchSupplier((byte)4));
-        labelLarge = new StyleLocal(new SwitchSupplier((byte)5));
+        // Each font reads a FontSupplier with its own kind byte. The bytes do not follow field
+        // order (poppins_regular is 4, quicksand is 5), so moving a field must keep its byte with it.
+        dm_sans = LazyKt.lazy(new FontSupplier((byte)3));
+        figtree = LazyKt.lazy(new FontSupplier((byte)6));
+        google_sans_flex = LazyKt.lazy(new FontSupplier((byte)7));
+        inter = LazyKt.lazy(new FontSupplier((byte)8));
+        jost = LazyKt.lazy(new FontSupplier((byte)9));
+        manrope = LazyKt.lazy(new FontSupplier((byte)10));
+        montserrat = LazyKt.lazy(new FontSupplier((byte)11));
+        open_sans = LazyKt.lazy(new FontSupplier((byte)12));
+        outfit = LazyKt.lazy(new FontSupplier((byte)13));
+        poppins_regular = LazyKt.lazy(new FontSupplier((byte)4));
+        quicksand = LazyKt.lazy(new FontSupplier((byte)5));
     }
 }
