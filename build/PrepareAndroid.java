@@ -1,6 +1,6 @@
 // Build step run by Maven (maven-antrun-plugin) in generate-sources: Maven cannot use AARs by itself.
-// Unpacks each AAR's classes into the class folders, builds R and the resource package with aapt,
-// and writes Robolectric's test_config.properties.
+// Unpacks each AAR's classes into the class folders, builds R and the resource package (with the
+// app's assets) with aapt, and writes Robolectric's test_config.properties.
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -57,6 +57,8 @@ public class PrepareAndroid {
                 "-I", "/usr/share/android-framework-res/framework-res.apk",
                 "-S", base.resolve("src/main/res").toString()));
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
+        // The app's assets: compose-resources reads its files (composeResources/...) from them.
+        if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
         cmd.addAll(List.of("-J", gen.toString(), "-F", target.resolve("resources.ap_").toString(),
                 "--output-text-symbols", target.toString()));
         Files.createDirectories(gen);
