@@ -12,20 +12,14 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Supplies the descriptors for three string keys. Each descriptor maps one key to a set of
- * locale-qualified entries, and each entry points into a strings file for that locale.
- */
-/**
- * Each instance stands for one fixed string key, chosen by kind. invoke builds that key's tr3 with
- * one zy2 entry per locale file that holds the string. The locale lists differ from key to key, so
- * a locale absent from one list has no entry for that key here, even when it has one for another
- * key.
+ * Each instance stands for one fixed string key, chosen by kind. invoke builds that key's
+ * StringResource with one ResourceItem entry per locale file that holds the string. The locale
+ * lists differ from key to key, so a locale absent from one list has no entry for that key here,
+ * even when it has one for another key.
  */
 public final class ComposeStringResources implements Function0 {
     /**
      * Set once in the constructor and never changed. The shown load methods do not read it.
-     */
-    /**
      * Only kind decides the result, so the mapping from kind value to key is shared with whoever
      * creates instances. Renumbering a case changes which string every holder of that number
      * receives.
@@ -40,8 +34,9 @@ public final class ComposeStringResources implements Function0 {
     }
 
     /**
-     * Cases 0 to 5 and the default build a new tr3 and a new entry array on every call. Nothing in
-     * this class keeps the result, so a caller that needs the same object twice must hold on to it.
+     * Cases 0 to 5 and the default build a new StringResource and a new entry array on every call.
+     * Nothing in this class keeps the result, so a caller that needs the same object twice must
+     * hold on to it.
      */
     @Override
     public final Object invoke() {
@@ -51,11 +46,12 @@ public final class ComposeStringResources implements Function0 {
             // and 30 while ca has 958 and 22. An entry copied to another locale needs the numbers
             // from that locale's file, not the ones it was copied from.
             case 0:
-                // Region entries such as pt-BR and zh-TW pass a two-element array of an rl1 language
-                // and an nx2 region. Language-only entries go through w82.m with just the code. The
-                // path's values-xx-rYY directory matches those two parts. The entry with on0.g points
-                // at the plain values directory and comes last in every list here. This list has no sv
-                // or vi entry.
+                // Region entries such as pt-BR and zh-TW pass a two-element array of a
+                // LanguageQualifier and a RegionQualifier. Language-only entries go through
+                // LocaleQualifiers.forLanguage with just the code. The path's values-xx-rYY
+                // directory matches those two parts. The entry with EmptySet.INSTANCE points at the
+                // plain values directory and comes last in every list here. This list has no sv or
+                // vi entry.
                 return new StringResource("string:center", "center", SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleQualifiers.forLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1155L, 30L), new ResourceItem(LocaleQualifiers.forLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 958L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 943L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 926L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 943L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1170L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 841L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 492L, 26L), new ResourceItem(LocaleQualifiers.forLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 659L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 878L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 560L, 26L), new ResourceItem(LocaleQualifiers.forLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 548L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 500L, 26L), new ResourceItem(LocaleQualifiers.forLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 895L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 947L, 26L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 906L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 849L, 22L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 947L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1398L, 30L), new ResourceItem(LocaleQualifiers.forLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 753L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 1678L, 50L), new ResourceItem(LocaleQualifiers.forLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 999L, 22L), new ResourceItem(LocaleQualifiers.forLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1274L, 30L), new ResourceItem(LocaleQualifiers.forLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1027L, 22L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 697L, 22L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 713L, 22L), new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 815L, 22L)}));
             case 1:
                 // Unlike center, changelog has sv and vi entries but no fr, hu, iw, ja or ko entry.
@@ -133,6 +129,10 @@ public final class ComposeStringResources implements Function0 {
         }
     }
 
+    /**
+     * Supplies the descriptors for three string keys. Each descriptor maps one key to a set of
+     * locale-qualified entries, and each entry points into a strings file for that locale.
+     */
     /**
      * Builds the descriptor for the "string:foss" key. This key has 27 entries. It has no "iw" or
      * "ko" entry but does have "vi", so the locale list differs from the other two methods.

@@ -1196,10 +1196,10 @@ public final class StringResourceIndex implements Function0 {
     }
 
     /**
-     * Each method builds one string key from the shared strings.commonMain.cvr files. It returns a tr3
-     * holding the id "string:" plus the key, and one zy2 for each values folder that has a text for
-     * that key. The set of folders differs from key to key, so a locale missing from a list has no
-     * entry for that key here.
+     * Each method builds one string key from the shared strings.commonMain.cvr files. It returns a
+     * StringResource holding the id "string:" plus the key, and one ResourceItem for each values
+     * folder that has a text for that key. The set of folders differs from key to key, so a locale
+     * missing from a list has no entry for that key here.
      */
     /**
      * This key covers twenty locale folders plus the default one; fr, hu, id, iw, ja, ko, uk and vi
@@ -1343,8 +1343,8 @@ public final class StringResourceIndex implements Function0 {
         2032L,
         38L
         );
-        // The default values folder uses on0.g in place of locale qualifiers and is the last entry in
-        // every list.
+        // The default values folder uses EmptySet.INSTANCE in place of locale qualifiers and is the
+        // last entry in every list.
         ResourceItem rootFile = new ResourceItem(
         EmptySet.INSTANCE,
         "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",

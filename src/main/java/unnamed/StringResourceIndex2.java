@@ -12,11 +12,6 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Holds the locale table for three string keys. Each private method builds one ResourceItem from a
- * fixed list of ResourceFileEntry values. resourceIndex is a byte and is set once in the
- * constructor.
- */
-/**
  * Supplies one string resource entry per instance, chosen by resourceIndex. The inline branches
  * and the default branch build new qualifier sets, files and the ResourceItem on every invoke
  * call, and nothing here caches the result. Every file path points into the same generated
@@ -727,6 +722,11 @@ public final class StringResourceIndex2 implements Function0 {
         }
     }
 
+    /**
+     * Holds the locale table for three string keys. Each private method builds one ResourceItem from a
+     * fixed list of ResourceFileEntry values. resourceIndex is a byte and is set once in the
+     * constructor.
+     */
     /**
      * Builds the item for "string:card_color" with 28 entries: 27 language or language-region
      * entries, plus one DefaultQualifier entry. The array length must equal the number of filled

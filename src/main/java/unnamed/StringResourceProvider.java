@@ -12,13 +12,9 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Each builder below returns one descriptor for a "string:" key. Every call builds a fresh array,
- * fresh qualifier sets and a fresh descriptor, and nothing here caches the result.
- */
-/**
  * Each instance answers invoke() with one string resource, chosen by kind. Every branch returns a
- * tr3 built from a "string:..." key and a set of zy2 entries. Each zy2 entry pairs a locale set
- * with a strings.commonMain.cvr path and two long numbers.
+ * StringResource built from a "string:..." key and a set of ResourceItem entries. Each entry pairs
+ * a locale set with a strings.commonMain.cvr path and two long numbers.
  */
 public final class StringResourceProvider implements Function0 {
     // Selects which string resource invoke() builds.
@@ -29,8 +25,8 @@ public final class StringResourceProvider implements Function0 {
     }
 
     /**
-     * Nothing is cached here. Every call allocates new locale sets, new zy2 entries, a new array
-     * and a new tr3, so two calls with the same kind do not share these objects.
+     * Nothing is cached here. Every call allocates new locale sets, new ResourceItem entries, a new
+     * array and a new StringResource, so two calls with the same kind do not share these objects.
      */
     @Override
     public final Object invoke() {
@@ -154,10 +150,11 @@ public final class StringResourceProvider implements Function0 {
                                     "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                                     4919L,
                                     25L);
-                    // Region-qualified directories get a two-element set from sg.Y. It is built
-                    // from a rl1 holding the language and a nx2 holding the region, here "pt" and
-                    // "BR", matching the values-pt-rBR directory. Plain LocaleSets.ofLanguage is
-                    // used only for directories without a region suffix.
+                    // Region-qualified directories get a two-element set from ByteUtils.setOf. It
+                    // is built from a LanguageQualifier holding the language and a RegionQualifier
+                    // holding the region, here "pt" and "BR", matching the values-pt-rBR directory.
+                    // Plain LocaleSets.ofLanguage is used only for directories without a region
+                    // suffix.
                     Set ptBrLocales =
                             ByteUtils.setOf(
                                     new Qualifier[] {
@@ -275,7 +272,7 @@ public final class StringResourceProvider implements Function0 {
                     // The length must equal the number of slots filled below: 28 locale entries
                     // plus the root entry. A smaller length throws ArrayIndexOutOfBoundsException
                     // at the last store. A larger one leaves trailing null slots that are passed
-                    // on to sg.Y.
+                    // on to ByteUtils.setOf.
                     ResourceItem[] files = new ResourceItem[29];
                     files[0] = arFile;
                     files[1] = caFile;
@@ -291,9 +288,10 @@ public final class StringResourceProvider implements Function0 {
                     files[11] = jaFile;
                     files[12] = koFile;
                     files[13] = nlFile;
-                    // The root entry uses on0.g instead of a locale set built from a code, and its
-                    // path is the unsuffixed values directory. It is constructed between the
-                    // stores for index 13 and index 14, but it is only stored at the final index.
+                    // The root entry uses EmptySet.INSTANCE instead of a locale set built from a
+                    // code, and its path is the unsuffixed values directory. It is constructed
+                    // between the stores for index 13 and index 14, but it is only stored at the
+                    // final index.
                     Set rootLocale = EmptySet.INSTANCE;
                     ResourceItem rootFile =
                             new ResourceItem(
@@ -319,8 +317,8 @@ public final class StringResourceProvider implements Function0 {
                     files[27] = zhTwFile;
                     // Every branch puts the root entry in the last slot, here index 28 of 29.
                     files[28] = rootFile;
-                    // sg.Y receives the array in listing order: locales in the order above, then
-                    // the root entry.
+                    // ByteUtils.setOf receives the array in listing order: locales in the order
+                    // above, then the root entry.
                     Set resourceSet = ByteUtils.setOf(files);
                     // The key string is the only thing that tells this result apart from the other
                     // branches. The same locale paths appear in all of them, so the key and the
@@ -850,7 +848,7 @@ public final class StringResourceProvider implements Function0 {
                     files[27] = rootFile;
                     Set resourceSet = ByteUtils.setOf(files);
                     // Locales without an entry in this branch, here sv, are simply not in the set
-                    // handed to tr3.
+                    // handed to StringResource.
                     return new StringResource("string:seed_color", "seed_color", resourceSet);
                 }
             // This branch yields "string:seed_color_desc" and has no ko entry, while sv is
@@ -1724,6 +1722,10 @@ public final class StringResourceProvider implements Function0 {
         }
     }
 
+    /**
+     * Each builder below returns one descriptor for a "string:" key. Every call builds a fresh array,
+     * fresh qualifier sets and a fresh descriptor, and nothing here caches the result.
+     */
     /**
      * Builds the descriptor for "string:vertical" from 26 locale-specific files plus the
      * unqualified default, 27 entries in all. The declared return type is Object although the
