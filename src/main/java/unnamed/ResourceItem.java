@@ -18,7 +18,7 @@ public abstract class ResourceItem {
     public static final Lazy g = LazyKt.lazy(new StringResourceIndex2((byte) 2)); // audio_permission
     public static final Lazy h = LazyKt.lazy(new StringResourceIndex2((byte) 14)); // audio_permission_info
     public static final Lazy i = LazyKt.lazy(new StringResourceIndex2((byte) 25)); // backup
-    // j (backup_info) is built by the default case of TaggedProvider, which is not in the build.
+    public static final Lazy j = LazyKt.lazy(new BackupInfoResource()); // backup_info
     public static final Lazy k = LazyKt.lazy(new ComposeStringResources((byte) 11)); // blur_synced
     public static final Lazy l = LazyKt.lazy(new StringResourceIndex((byte) 2)); // blurred_art
     public static final Lazy m = LazyKt.lazy(new StringResourceIndex((byte) 13)); // bmc
