@@ -142,79 +142,79 @@ public final class ComposeStringResources implements Function0 {
         // The two numbers belong to this key within this file. The same file appears in the other
         // load methods with different pairs: 2713/116 here, 10/21 for "string:about" and 1378/35
         // for "string:couplet".
-        ResourceItem ar = new ResourceItem(
+        ResourceFile ar = new ResourceFile(
                 LocaleQualifiers.forLanguage("ar"),
                 "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                 2713L,
                 116L
         );
-        ResourceItem ca = new ResourceItem(
+        ResourceFile ca = new ResourceFile(
                 LocaleQualifiers.forLanguage("ca"),
                 "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
                 2220L,
                 56L
         );
-        ResourceItem de = new ResourceItem(
+        ResourceFile de = new ResourceFile(
                 LocaleQualifiers.forLanguage("de"),
                 "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                 2255L,
                 52L
         );
-        ResourceItem es = new ResourceItem(
+        ResourceFile es = new ResourceFile(
                 LocaleQualifiers.forLanguage("es"),
                 "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
                 2240L,
                 52L
         );
-        ResourceItem et = new ResourceItem(
+        ResourceFile et = new ResourceFile(
                 LocaleQualifiers.forLanguage("et"),
                 "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                 2223L,
                 80L
         );
-        ResourceItem fa = new ResourceItem(
+        ResourceFile fa = new ResourceFile(
                 LocaleQualifiers.forLanguage("fa"),
                 "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                 2864L,
                 124L
         );
-        ResourceItem fr = new ResourceItem(
+        ResourceFile fr = new ResourceFile(
                 LocaleQualifiers.forLanguage("fr"),
                 "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
                 1962L,
                 52L
         );
-        ResourceItem hu = new ResourceItem(
+        ResourceFile hu = new ResourceFile(
                 LocaleQualifiers.forLanguage("hu"),
                 "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
                 1544L,
                 48L
         );
-        ResourceItem id = new ResourceItem(
+        ResourceFile id = new ResourceFile(
                 LocaleQualifiers.forLanguage("id"),
                 "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
                 1610L,
                 60L
         );
-        ResourceItem it = new ResourceItem(
+        ResourceFile it = new ResourceFile(
                 LocaleQualifiers.forLanguage("it"),
                 "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
                 2092L,
                 52L
         );
-        ResourceItem ja = new ResourceItem(
+        ResourceFile ja = new ResourceFile(
                 LocaleQualifiers.forLanguage("ja"),
                 "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
                 1743L,
                 56L
         );
-        ResourceItem nl = new ResourceItem(
+        ResourceFile nl = new ResourceFile(
                 LocaleQualifiers.forLanguage("nl"),
                 "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                 2093L,
                 48L
         );
-        ResourceItem pl = new ResourceItem(
+        ResourceFile pl = new ResourceFile(
                 LocaleQualifiers.forLanguage("pl"),
                 "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                 2239L,
@@ -223,7 +223,7 @@ public final class ComposeStringResources implements Function0 {
         // Region entries carry two qualifiers, a language and a region. The folder uses the "-r"
         // form, so "pt" plus "BR" goes with "values-pt-rBR". This entry is separate from the plain
         // "pt" entry below, and each has its own pair of numbers (2152/60 against 1896/40).
-        ResourceItem ptBr = new ResourceItem(
+        ResourceFile ptBr = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
@@ -234,13 +234,13 @@ public final class ComposeStringResources implements Function0 {
         );
         // Plain-language Portuguese entry. It sits next to the "pt"/"BR" entry, and both must stay
         // in the set because they point at different folders.
-        ResourceItem pt = new ResourceItem(
+        ResourceFile pt = new ResourceFile(
                 LocaleQualifiers.forLanguage("pt"),
                 "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
                 1896L,
                 40L
         );
-        ResourceItem roRo = new ResourceItem(
+        ResourceFile roRo = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
@@ -249,49 +249,49 @@ public final class ComposeStringResources implements Function0 {
                 2209L,
                 44L
         );
-        ResourceItem ru = new ResourceItem(
+        ResourceFile ru = new ResourceFile(
                 LocaleQualifiers.forLanguage("ru"),
                 "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
                 3168L,
                 72L
         );
-        ResourceItem sr = new ResourceItem(
+        ResourceFile sr = new ResourceFile(
                 LocaleQualifiers.forLanguage("sr"),
                 "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
                 1756L,
                 44L
         );
-        ResourceItem sv = new ResourceItem(
+        ResourceFile sv = new ResourceFile(
                 LocaleQualifiers.forLanguage("sv"),
                 "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr",
                 1330L,
                 48L
         );
-        ResourceItem th = new ResourceItem(
+        ResourceFile th = new ResourceFile(
                 LocaleQualifiers.forLanguage("th"),
                 "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                 3964L,
                 88L
         );
-        ResourceItem tr = new ResourceItem(
+        ResourceFile tr = new ResourceFile(
                 LocaleQualifiers.forLanguage("tr"),
                 "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                 2213L,
                 56L
         );
-        ResourceItem uk = new ResourceItem(
+        ResourceFile uk = new ResourceFile(
                 LocaleQualifiers.forLanguage("uk"),
                 "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
                 2905L,
                 84L
         );
-        ResourceItem uz = new ResourceItem(
+        ResourceFile uz = new ResourceFile(
                 LocaleQualifiers.forLanguage("uz"),
                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                 2365L,
                 64L
         );
-        ResourceItem vi = new ResourceItem(
+        ResourceFile vi = new ResourceFile(
                 LocaleQualifiers.forLanguage("vi"),
                 "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr",
                 1050L,
@@ -300,7 +300,7 @@ public final class ComposeStringResources implements Function0 {
         // The two Chinese entries differ only in the region qualifier and the folder
         // ("values-zh-rCN" against "values-zh-rTW"). Swapping one without the other would mismatch
         // qualifier and path.
-        ResourceItem zhCn = new ResourceItem(
+        ResourceFile zhCn = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
@@ -311,7 +311,7 @@ public final class ComposeStringResources implements Function0 {
         );
         // Same language as the entry above but a different region. Its numbers (1608/48) are not
         // interchangeable with those of "zh"/"CN" (1588/48).
-        ResourceItem zhTw = new ResourceItem(
+        ResourceFile zhTw = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
@@ -321,8 +321,8 @@ public final class ComposeStringResources implements Function0 {
                 48L
         );
         // Default entry without locale qualifiers
-        ResourceItem base = new ResourceItem(
-                EmptySet.INSTANCE,
+        ResourceFile base = new ResourceFile(
+                RootLocale.INSTANCE,
                 "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                 1923L,
                 52L
@@ -330,7 +330,7 @@ public final class ComposeStringResources implements Function0 {
         // Every entry built above must be listed here, or that locale is absent from the
         // descriptor. The root-locale entry is listed last, alongside the locale-qualified ones in
         // the same set.
-        Set files = SetUtils.setOf(new ResourceItem[]{
+        Set files = SetUtils.setOf(new ResourceFile[]{
                 ar,
                 ca,
                 de,
@@ -372,61 +372,61 @@ public final class ComposeStringResources implements Function0 {
         // Every entry for this key has 10 as its first number, in all 28 files. Only the second
         // number varies, from 17 ("sv") to 49 ("ja", "th"), so the second number cannot be copied
         // from one locale to another.
-        ResourceItem ar = new ResourceItem(
+        ResourceFile ar = new ResourceFile(
                 LocaleQualifiers.forLanguage("ar"),
                 "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                 10L,
                 21L
         );
-        ResourceItem ca = new ResourceItem(
+        ResourceFile ca = new ResourceFile(
                 LocaleQualifiers.forLanguage("ca"),
                 "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
                 10L,
                 25L
         );
-        ResourceItem de = new ResourceItem(
+        ResourceFile de = new ResourceFile(
                 LocaleQualifiers.forLanguage("de"),
                 "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                 10L,
                 21L
         );
-        ResourceItem es = new ResourceItem(
+        ResourceFile es = new ResourceFile(
                 LocaleQualifiers.forLanguage("es"),
                 "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
                 10L,
                 25L
         );
-        ResourceItem et = new ResourceItem(
+        ResourceFile et = new ResourceFile(
                 LocaleQualifiers.forLanguage("et"),
                 "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                 10L,
                 33L
         );
-        ResourceItem fa = new ResourceItem(
+        ResourceFile fa = new ResourceFile(
                 LocaleQualifiers.forLanguage("fa"),
                 "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                 10L,
                 29L
         );
-        ResourceItem fr = new ResourceItem(
+        ResourceFile fr = new ResourceFile(
                 LocaleQualifiers.forLanguage("fr"),
                 "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
                 10L,
                 25L
         );
-        ResourceItem hu = new ResourceItem(
+        ResourceFile hu = new ResourceFile(
                 LocaleQualifiers.forLanguage("hu"),
                 "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
                 10L,
                 25L
         );
-        ResourceItem id = new ResourceItem(
+        ResourceFile id = new ResourceFile(
                 LocaleQualifiers.forLanguage("id"),
                 "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
                 10L,
                 25L
         );
-        ResourceItem it = new ResourceItem(
+        ResourceFile it = new ResourceFile(
                 LocaleQualifiers.forLanguage("it"),
                 "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
                 10L,
@@ -434,38 +434,38 @@ public final class ComposeStringResources implements Function0 {
         );
         // The qualifier and the folder both use "iw" exactly as written. Changing one without the
         // other breaks the match between qualifier and path.
-        ResourceItem iw = new ResourceItem(
+        ResourceFile iw = new ResourceFile(
                 LocaleQualifiers.forLanguage("iw"),
                 "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
                 10L,
                 29L
         );
-        ResourceItem ja = new ResourceItem(
+        ResourceFile ja = new ResourceFile(
                 LocaleQualifiers.forLanguage("ja"),
                 "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
                 10L,
                 49L
         );
         // "ko" appears only in this method. The other two keys have no "ko" entry.
-        ResourceItem ko = new ResourceItem(
+        ResourceFile ko = new ResourceFile(
                 LocaleQualifiers.forLanguage("ko"),
                 "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr",
                 10L,
                 21L
         );
-        ResourceItem nl = new ResourceItem(
+        ResourceFile nl = new ResourceFile(
                 LocaleQualifiers.forLanguage("nl"),
                 "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                 10L,
                 21L
         );
-        ResourceItem pl = new ResourceItem(
+        ResourceFile pl = new ResourceFile(
                 LocaleQualifiers.forLanguage("pl"),
                 "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                 10L,
                 21L
         );
-        ResourceItem ptBr = new ResourceItem(
+        ResourceFile ptBr = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
@@ -474,13 +474,13 @@ public final class ComposeStringResources implements Function0 {
                 10L,
                 21L
         );
-        ResourceItem pt = new ResourceItem(
+        ResourceFile pt = new ResourceFile(
                 LocaleQualifiers.forLanguage("pt"),
                 "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
                 10L,
                 21L
         );
-        ResourceItem roRo = new ResourceItem(
+        ResourceFile roRo = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
@@ -489,49 +489,49 @@ public final class ComposeStringResources implements Function0 {
                 10L,
                 21L
         );
-        ResourceItem ru = new ResourceItem(
+        ResourceFile ru = new ResourceFile(
                 LocaleQualifiers.forLanguage("ru"),
                 "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
                 10L,
                 45L
         );
-        ResourceItem sr = new ResourceItem(
+        ResourceFile sr = new ResourceFile(
                 LocaleQualifiers.forLanguage("sr"),
                 "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
                 10L,
                 21L
         );
-        ResourceItem sv = new ResourceItem(
+        ResourceFile sv = new ResourceFile(
                 LocaleQualifiers.forLanguage("sv"),
                 "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr",
                 10L,
                 17L
         );
-        ResourceItem th = new ResourceItem(
+        ResourceFile th = new ResourceFile(
                 LocaleQualifiers.forLanguage("th"),
                 "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                 10L,
                 49L
         );
-        ResourceItem tr = new ResourceItem(
+        ResourceFile tr = new ResourceFile(
                 LocaleQualifiers.forLanguage("tr"),
                 "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                 10L,
                 25L
         );
-        ResourceItem uk = new ResourceItem(
+        ResourceFile uk = new ResourceFile(
                 LocaleQualifiers.forLanguage("uk"),
                 "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
                 10L,
                 41L
         );
-        ResourceItem uz = new ResourceItem(
+        ResourceFile uz = new ResourceFile(
                 LocaleQualifiers.forLanguage("uz"),
                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                 10L,
                 21L
         );
-        ResourceItem zhCn = new ResourceItem(
+        ResourceFile zhCn = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
@@ -540,7 +540,7 @@ public final class ComposeStringResources implements Function0 {
                 10L,
                 21L
         );
-        ResourceItem zhTw = new ResourceItem(
+        ResourceFile zhTw = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
@@ -550,15 +550,15 @@ public final class ComposeStringResources implements Function0 {
                 21L
         );
         // Default entry without locale qualifiers
-        ResourceItem base = new ResourceItem(
-                EmptySet.INSTANCE,
+        ResourceFile base = new ResourceFile(
+                RootLocale.INSTANCE,
                 "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                 10L,
                 21L
         );
         // Lists all 28 entries built above. Each added locale needs both its variable here and its
         // construction above.
-        Set files = SetUtils.setOf(new ResourceItem[]{
+        Set files = SetUtils.setOf(new ResourceFile[]{
                 ar,
                 ca,
                 de,
@@ -599,61 +599,61 @@ public final class ComposeStringResources implements Function0 {
     private final Object loadCoupletStrings() {
         // Same "values-ar" file as in the other two methods, but with this key's own pair
         // (1378/35). Each key's numbers must stay with the key they were written for.
-        ResourceItem ar = new ResourceItem(
+        ResourceFile ar = new ResourceFile(
                 LocaleQualifiers.forLanguage("ar"),
                 "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                 1378L,
                 35L
         );
-        ResourceItem ca = new ResourceItem(
+        ResourceFile ca = new ResourceFile(
                 LocaleQualifiers.forLanguage("ca"),
                 "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
                 1153L,
                 27L
         );
-        ResourceItem de = new ResourceItem(
+        ResourceFile de = new ResourceFile(
                 LocaleQualifiers.forLanguage("de"),
                 "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                 1138L,
                 31L
         );
-        ResourceItem es = new ResourceItem(
+        ResourceFile es = new ResourceFile(
                 LocaleQualifiers.forLanguage("es"),
                 "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
                 1117L,
                 23L
         );
-        ResourceItem et = new ResourceItem(
+        ResourceFile et = new ResourceFile(
                 LocaleQualifiers.forLanguage("et"),
                 "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                 1118L,
                 39L
         );
-        ResourceItem fa = new ResourceItem(
+        ResourceFile fa = new ResourceFile(
                 LocaleQualifiers.forLanguage("fa"),
                 "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                 1377L,
                 31L
         );
-        ResourceItem fr = new ResourceItem(
+        ResourceFile fr = new ResourceFile(
                 LocaleQualifiers.forLanguage("fr"),
                 "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
                 998L,
                 27L
         );
-        ResourceItem hu = new ResourceItem(
+        ResourceFile hu = new ResourceFile(
                 LocaleQualifiers.forLanguage("hu"),
                 "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
                 618L,
                 23L
         );
-        ResourceItem id = new ResourceItem(
+        ResourceFile id = new ResourceFile(
                 LocaleQualifiers.forLanguage("id"),
                 "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
                 838L,
                 23L
         );
-        ResourceItem it = new ResourceItem(
+        ResourceFile it = new ResourceFile(
                 LocaleQualifiers.forLanguage("it"),
                 "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
                 1065L,
@@ -661,31 +661,31 @@ public final class ComposeStringResources implements Function0 {
         );
         // Same "iw" qualifier and folder as in "string:about", with this key's own pair of numbers
         // (686/31 against 10/29).
-        ResourceItem iw = new ResourceItem(
+        ResourceFile iw = new ResourceFile(
                 LocaleQualifiers.forLanguage("iw"),
                 "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
                 686L,
                 31L
         );
-        ResourceItem ja = new ResourceItem(
+        ResourceFile ja = new ResourceFile(
                 LocaleQualifiers.forLanguage("ja"),
                 "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
                 705L,
                 23L
         );
-        ResourceItem nl = new ResourceItem(
+        ResourceFile nl = new ResourceFile(
                 LocaleQualifiers.forLanguage("nl"),
                 "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                 1082L,
                 35L
         );
-        ResourceItem pl = new ResourceItem(
+        ResourceFile pl = new ResourceFile(
                 LocaleQualifiers.forLanguage("pl"),
                 "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                 1142L,
                 27L
         );
-        ResourceItem ptBr = new ResourceItem(
+        ResourceFile ptBr = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
@@ -694,13 +694,13 @@ public final class ComposeStringResources implements Function0 {
                 1109L,
                 35L
         );
-        ResourceItem pt = new ResourceItem(
+        ResourceFile pt = new ResourceFile(
                 LocaleQualifiers.forLanguage("pt"),
                 "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
                 1052L,
                 35L
         );
-        ResourceItem roRo = new ResourceItem(
+        ResourceFile roRo = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
@@ -709,43 +709,43 @@ public final class ComposeStringResources implements Function0 {
                 1150L,
                 23L
         );
-        ResourceItem ru = new ResourceItem(
+        ResourceFile ru = new ResourceFile(
                 LocaleQualifiers.forLanguage("ru"),
                 "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
                 1669L,
                 31L
         );
-        ResourceItem sr = new ResourceItem(
+        ResourceFile sr = new ResourceFile(
                 LocaleQualifiers.forLanguage("sr"),
                 "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
                 932L,
                 23L
         );
-        ResourceItem th = new ResourceItem(
+        ResourceFile th = new ResourceFile(
                 LocaleQualifiers.forLanguage("th"),
                 "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                 2013L,
                 39L
         );
-        ResourceItem tr = new ResourceItem(
+        ResourceFile tr = new ResourceFile(
                 LocaleQualifiers.forLanguage("tr"),
                 "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                 1210L,
                 23L
         );
-        ResourceItem uk = new ResourceItem(
+        ResourceFile uk = new ResourceFile(
                 LocaleQualifiers.forLanguage("uk"),
                 "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
                 1541L,
                 31L
         );
-        ResourceItem uz = new ResourceItem(
+        ResourceFile uz = new ResourceFile(
                 LocaleQualifiers.forLanguage("uz"),
                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                 1238L,
                 39L
         );
-        ResourceItem zhCn = new ResourceItem(
+        ResourceFile zhCn = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
@@ -754,7 +754,7 @@ public final class ComposeStringResources implements Function0 {
                 864L,
                 23L
         );
-        ResourceItem zhTw = new ResourceItem(
+        ResourceFile zhTw = new ResourceFile(
                 SetUtils.setOf(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
@@ -764,15 +764,15 @@ public final class ComposeStringResources implements Function0 {
                 23L
         );
         // Default entry without locale qualifiers
-        ResourceItem base = new ResourceItem(
-                EmptySet.INSTANCE,
+        ResourceFile base = new ResourceFile(
+                RootLocale.INSTANCE,
                 "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                 982L,
                 27L
         );
         // Lists the 26 entries built above. No "sv" entry exists here, unlike the other two keys,
         // so adding one needs both a construction above and a line in this set.
-        Set files = SetUtils.setOf(new ResourceItem[]{
+        Set files = SetUtils.setOf(new ResourceFile[]{
                 ar,
                 ca,
                 de,
@@ -819,42 +819,42 @@ public final class ComposeStringResources implements Function0 {
         // also point into. Only the two numbers differ between methods, so the pair, not the path,
         // separates this key from the others stored in that file. The pairs for one path must stay
         // consistent with that file's contents in every method that names it.
-        ResourceItem resourceFile = new ResourceItem(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1414L, 29L);
-        ResourceItem resourceFile2 = new ResourceItem(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1181L, 21L);
-        ResourceItem resourceFile3 = new ResourceItem(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1170L, 21L);
-        ResourceItem resourceFile4 = new ResourceItem(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1141L, 21L);
-        ResourceItem resourceFile5 = new ResourceItem(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1158L, 21L);
-        ResourceItem resourceFile6 = new ResourceItem(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1409L, 29L);
-        ResourceItem resourceFile7 = new ResourceItem(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1026L, 21L);
-        ResourceItem resourceFile8 = new ResourceItem(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 862L, 25L);
-        ResourceItem resourceFile9 = new ResourceItem(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1097L, 21L);
-        ResourceItem resourceFile10 = new ResourceItem(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1118L, 21L);
-        ResourceItem resourceFile11 = new ResourceItem(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1170L, 21L);
+        ResourceFile resourceFile = new ResourceFile(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1414L, 29L);
+        ResourceFile resourceFile2 = new ResourceFile(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1181L, 21L);
+        ResourceFile resourceFile3 = new ResourceFile(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1170L, 21L);
+        ResourceFile resourceFile4 = new ResourceFile(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1141L, 21L);
+        ResourceFile resourceFile5 = new ResourceFile(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1158L, 21L);
+        ResourceFile resourceFile6 = new ResourceFile(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1409L, 29L);
+        ResourceFile resourceFile7 = new ResourceFile(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1026L, 21L);
+        ResourceFile resourceFile8 = new ResourceFile(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 862L, 25L);
+        ResourceFile resourceFile9 = new ResourceFile(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1097L, 21L);
+        ResourceFile resourceFile10 = new ResourceFile(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1118L, 21L);
+        ResourceFile resourceFile11 = new ResourceFile(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1170L, 21L);
         // A region-specific locale is a set of two qualifiers, a language and a region, and its
         // path uses the matching "-r" directory form. The plain "pt" entry below is a separate
         // item, so pt-rBR and pt each carry their own path and number pair.
-        ResourceItem resourceFile12 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1145L, 21L);
-        ResourceItem resourceFile13 = new ResourceItem(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1088L, 21L);
+        ResourceFile resourceFile12 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1145L, 21L);
+        ResourceFile resourceFile13 = new ResourceFile(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1088L, 21L);
         // Romanian is listed only with region RO, and Chinese only with regions CN and TW. Unlike
         // Portuguese, neither has a language-only entry in any of the three methods.
-        ResourceItem resourceFile14 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1174L, 21L);
-        ResourceItem resourceFile15 = new ResourceItem(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1701L, 29L);
-        ResourceItem resourceFile16 = new ResourceItem(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 956L, 21L);
-        ResourceItem resourceFile17 = new ResourceItem(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2053L, 29L);
-        ResourceItem resourceFile18 = new ResourceItem(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1234L, 25L);
-        ResourceItem resourceFile19 = new ResourceItem(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1573L, 41L);
-        ResourceItem resourceFile20 = new ResourceItem(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1278L, 29L);
-        ResourceItem resourceFile21 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 888L, 21L);
-        ResourceItem resourceFile22 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 904L, 21L);
+        ResourceFile resourceFile14 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1174L, 21L);
+        ResourceFile resourceFile15 = new ResourceFile(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1701L, 29L);
+        ResourceFile resourceFile16 = new ResourceFile(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 956L, 21L);
+        ResourceFile resourceFile17 = new ResourceFile(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2053L, 29L);
+        ResourceFile resourceFile18 = new ResourceFile(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1234L, 25L);
+        ResourceFile resourceFile19 = new ResourceFile(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1573L, 41L);
+        ResourceFile resourceFile20 = new ResourceFile(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1278L, 29L);
+        ResourceFile resourceFile21 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 888L, 21L);
+        ResourceFile resourceFile22 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 904L, 21L);
         // The root locale is the only qualifier here that is not a language or a language-region
         // set. It goes with the unsuffixed "values" directory, and each of the three methods
         // includes exactly one such entry.
         Set rootLocale = EmptySet.INSTANCE;
-        ResourceItem resourceFile23 = new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1010L, 21L);
+        ResourceFile resourceFile23 = new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1010L, 21L);
         // Every entry built above has to be named in this array; an entry created but left out
         // never becomes part of the descriptor. This method passes 23: 22 locale entries plus the
         // root one.
-        Set items = SetUtils.setOf(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23});
+        Set items = ByteUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23});
         // The key is the "string:" prefix followed by the resource name, and it is the only
         // identifier the descriptor carries.
         return new StringResource("string:curve", "curve", items);
@@ -866,41 +866,41 @@ public final class ComposeStringResources implements Function0 {
      * always a ResourceDescriptor.
      */
     private final Object customStrings() {
-        ResourceItem resourceFile = new ResourceItem(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1523L, 26L);
-        ResourceItem resourceFile2 = new ResourceItem(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1270L, 34L);
-        ResourceItem resourceFile3 = new ResourceItem(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1243L, 38L);
-        ResourceItem resourceFile4 = new ResourceItem(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1222L, 34L);
-        ResourceItem resourceFile5 = new ResourceItem(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1239L, 30L);
-        ResourceItem resourceFile6 = new ResourceItem(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1526L, 30L);
-        ResourceItem resourceFile7 = new ResourceItem(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1111L, 34L);
-        ResourceItem resourceFile8 = new ResourceItem(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 701L, 22L);
-        ResourceItem resourceFile9 = new ResourceItem(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 935L, 22L);
-        ResourceItem resourceFile10 = new ResourceItem(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1174L, 34L);
+        ResourceFile resourceFile = new ResourceFile(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1523L, 26L);
+        ResourceFile resourceFile2 = new ResourceFile(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1270L, 34L);
+        ResourceFile resourceFile3 = new ResourceFile(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1243L, 38L);
+        ResourceFile resourceFile4 = new ResourceFile(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1222L, 34L);
+        ResourceFile resourceFile5 = new ResourceFile(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1239L, 30L);
+        ResourceFile resourceFile6 = new ResourceFile(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1526L, 30L);
+        ResourceFile resourceFile7 = new ResourceFile(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1111L, 34L);
+        ResourceFile resourceFile8 = new ResourceFile(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 701L, 22L);
+        ResourceFile resourceFile9 = new ResourceFile(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 935L, 22L);
+        ResourceFile resourceFile10 = new ResourceFile(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1174L, 34L);
         // "iw" is the older ISO 639 code for Hebrew, which java.util.Locale has long used in place
         // of "he". The qualifier and the values-iw directory name must use the same code.
-        ResourceItem resourceFile11 = new ResourceItem(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 809L, 42L);
-        ResourceItem resourceFile12 = new ResourceItem(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 784L, 30L);
-        ResourceItem resourceFile13 = new ResourceItem(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 665L, 38L);
-        ResourceItem resourceFile14 = new ResourceItem(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1191L, 26L);
-        ResourceItem resourceFile15 = new ResourceItem(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1259L, 34L);
-        ResourceItem resourceFile16 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1226L, 34L);
-        ResourceItem resourceFile17 = new ResourceItem(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1169L, 34L);
-        ResourceItem resourceFile18 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1247L, 30L);
-        ResourceItem resourceFile19 = new ResourceItem(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1802L, 46L);
-        ResourceItem resourceFile20 = new ResourceItem(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1033L, 30L);
+        ResourceFile resourceFile11 = new ResourceFile(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 809L, 42L);
+        ResourceFile resourceFile12 = new ResourceFile(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 784L, 30L);
+        ResourceFile resourceFile13 = new ResourceFile(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 665L, 38L);
+        ResourceFile resourceFile14 = new ResourceFile(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1191L, 26L);
+        ResourceFile resourceFile15 = new ResourceFile(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1259L, 34L);
+        ResourceFile resourceFile16 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1226L, 34L);
+        ResourceFile resourceFile17 = new ResourceFile(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1169L, 34L);
+        ResourceFile resourceFile18 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1247L, 30L);
+        ResourceFile resourceFile19 = new ResourceFile(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1802L, 46L);
+        ResourceFile resourceFile20 = new ResourceFile(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1033L, 30L);
         // Swedish appears only for this key; the other two methods have no sv entry.
-        ResourceItem resourceFile21 = new ResourceItem(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 657L, 26L);
-        ResourceItem resourceFile22 = new ResourceItem(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2186L, 46L);
-        ResourceItem resourceFile23 = new ResourceItem(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1315L, 22L);
-        ResourceItem resourceFile24 = new ResourceItem(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1710L, 54L);
-        ResourceItem resourceFile25 = new ResourceItem(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1375L, 22L);
-        ResourceItem resourceFile26 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 953L, 26L);
-        ResourceItem resourceFile27 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 965L, 22L);
+        ResourceFile resourceFile21 = new ResourceFile(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 657L, 26L);
+        ResourceFile resourceFile22 = new ResourceFile(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2186L, 46L);
+        ResourceFile resourceFile23 = new ResourceFile(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1315L, 22L);
+        ResourceFile resourceFile24 = new ResourceFile(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1710L, 54L);
+        ResourceFile resourceFile25 = new ResourceFile(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1375L, 22L);
+        ResourceFile resourceFile26 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 953L, 26L);
+        ResourceFile resourceFile27 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 965L, 22L);
         Set rootLocale = EmptySet.INSTANCE;
-        ResourceItem resourceFile28 = new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1083L, 22L);
+        ResourceFile resourceFile28 = new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1083L, 22L);
         // This method passes 28 entries, so the array must grow by one for each locale added
         // above.
-        Set items = SetUtils.setOf(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28});
+        Set items = ByteUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28});
         return new StringResource("string:custom", "custom", items);
     }
 
@@ -910,36 +910,36 @@ public final class ComposeStringResources implements Function0 {
      * Object although the value is always a ResourceDescriptor.
      */
     private final Object customisationStrings() {
-        ResourceItem resourceFile = new ResourceItem(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1444L, 78L);
-        ResourceItem resourceFile2 = new ResourceItem(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1203L, 66L);
-        ResourceItem resourceFile3 = new ResourceItem(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1192L, 50L);
-        ResourceItem resourceFile4 = new ResourceItem(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1163L, 58L);
-        ResourceItem resourceFile5 = new ResourceItem(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1180L, 58L);
-        ResourceItem resourceFile6 = new ResourceItem(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1439L, 86L);
-        ResourceItem resourceFile7 = new ResourceItem(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1048L, 62L);
-        ResourceItem resourceFile8 = new ResourceItem(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 642L, 58L);
-        ResourceItem resourceFile9 = new ResourceItem(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 888L, 46L);
-        ResourceItem resourceFile10 = new ResourceItem(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1119L, 54L);
-        ResourceItem resourceFile11 = new ResourceItem(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 718L, 90L);
-        ResourceItem resourceFile12 = new ResourceItem(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 729L, 54L);
-        ResourceItem resourceFile13 = new ResourceItem(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 614L, 50L);
-        ResourceItem resourceFile14 = new ResourceItem(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1140L, 50L);
-        ResourceItem resourceFile15 = new ResourceItem(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1192L, 66L);
-        ResourceItem resourceFile16 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1167L, 58L);
-        ResourceItem resourceFile17 = new ResourceItem(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1110L, 58L);
-        ResourceItem resourceFile18 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1196L, 50L);
-        ResourceItem resourceFile19 = new ResourceItem(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1731L, 70L);
-        ResourceItem resourceFile20 = new ResourceItem(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 978L, 54L);
-        ResourceItem resourceFile21 = new ResourceItem(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2083L, 102L);
-        ResourceItem resourceFile22 = new ResourceItem(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1260L, 54L);
-        ResourceItem resourceFile23 = new ResourceItem(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1615L, 94L);
-        ResourceItem resourceFile24 = new ResourceItem(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1308L, 66L);
-        ResourceItem resourceFile25 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 910L, 42L);
-        ResourceItem resourceFile26 = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 926L, 38L);
+        ResourceFile resourceFile = new ResourceFile(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1444L, 78L);
+        ResourceFile resourceFile2 = new ResourceFile(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1203L, 66L);
+        ResourceFile resourceFile3 = new ResourceFile(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1192L, 50L);
+        ResourceFile resourceFile4 = new ResourceFile(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1163L, 58L);
+        ResourceFile resourceFile5 = new ResourceFile(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1180L, 58L);
+        ResourceFile resourceFile6 = new ResourceFile(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1439L, 86L);
+        ResourceFile resourceFile7 = new ResourceFile(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1048L, 62L);
+        ResourceFile resourceFile8 = new ResourceFile(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 642L, 58L);
+        ResourceFile resourceFile9 = new ResourceFile(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 888L, 46L);
+        ResourceFile resourceFile10 = new ResourceFile(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1119L, 54L);
+        ResourceFile resourceFile11 = new ResourceFile(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 718L, 90L);
+        ResourceFile resourceFile12 = new ResourceFile(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 729L, 54L);
+        ResourceFile resourceFile13 = new ResourceFile(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 614L, 50L);
+        ResourceFile resourceFile14 = new ResourceFile(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1140L, 50L);
+        ResourceFile resourceFile15 = new ResourceFile(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1192L, 66L);
+        ResourceFile resourceFile16 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1167L, 58L);
+        ResourceFile resourceFile17 = new ResourceFile(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1110L, 58L);
+        ResourceFile resourceFile18 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1196L, 50L);
+        ResourceFile resourceFile19 = new ResourceFile(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1731L, 70L);
+        ResourceFile resourceFile20 = new ResourceFile(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 978L, 54L);
+        ResourceFile resourceFile21 = new ResourceFile(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2083L, 102L);
+        ResourceFile resourceFile22 = new ResourceFile(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1260L, 54L);
+        ResourceFile resourceFile23 = new ResourceFile(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1615L, 94L);
+        ResourceFile resourceFile24 = new ResourceFile(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1308L, 66L);
+        ResourceFile resourceFile25 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 910L, 42L);
+        ResourceFile resourceFile26 = new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 926L, 38L);
         Set rootLocale = EmptySet.INSTANCE;
-        ResourceItem resourceFile27 = new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1032L, 50L);
+        ResourceFile resourceFile27 = new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1032L, 50L);
         // This method passes 27 entries: 26 locale entries plus the root one.
-        Set items = SetUtils.setOf(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27});
+        Set items = ByteUtils.setOf(new ResourceFile[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27});
         // The key reads "customisations" while the method name says "customisation". The string
         // passed here is what names the resource; the method name plays no part in it.
         return new StringResource("string:customisations", "customisations", items);
@@ -961,61 +961,61 @@ public final class ComposeStringResources implements Function0 {
         // key. For example, values-ar has 738L, 87L here, 1550L, 24L in darkStrings and 1575L, 44L
         // in defaultStrings. Copying a line to a new key therefore needs that key's own numbers,
         // not the file's.
-        ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 738L, 87L);
+        ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 738L, 87L);
         Set caQualifiers = LocaleQualifiers.ofLanguage("ca");
-        ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 598L, 67L);
+        ResourceFile caFile = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 598L, 67L);
         Set deQualifiers = LocaleQualifiers.ofLanguage("de");
-        ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 570L, 71L);
+        ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 570L, 71L);
         Set esQualifiers = LocaleQualifiers.ofLanguage("es");
-        ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 594L, 59L);
+        ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 594L, 59L);
         Set etQualifiers = LocaleQualifiers.ofLanguage("et");
-        ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 562L, 67L);
+        ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 562L, 67L);
         Set faQualifiers = LocaleQualifiers.ofLanguage("fa");
-        ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 726L, 79L);
+        ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 726L, 79L);
         Set frQualifiers = LocaleQualifiers.ofLanguage("fr");
-        ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 570L, 67L);
+        ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 570L, 67L);
         Set idQualifiers = LocaleQualifiers.ofLanguage("id");
-        ResourceItem idFile = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 460L, 55L);
+        ResourceFile idFile = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 460L, 55L);
         Set itQualifiers = LocaleQualifiers.ofLanguage("it");
-        ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 570L, 55L);
+        ResourceFile itFile = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 570L, 55L);
         Set nlQualifiers = LocaleQualifiers.ofLanguage("nl");
-        ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 534L, 67L);
+        ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 534L, 67L);
         Set plQualifiers = LocaleQualifiers.ofLanguage("pl");
-        ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 598L, 71L);
+        ResourceFile plFile = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 598L, 71L);
         // A regional directory needs both a language and a region qualifier. Here values-pt-rBR
         // gets {pt, BR}, while values-pt gets only {pt}, so the two entries keep distinct
         // qualifier sets.
         Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 582L, 63L);
+        ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 582L, 63L);
         Set ptQualifiers = LocaleQualifiers.ofLanguage("pt");
-        ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 586L, 63L);
+        ResourceFile ptFile = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 586L, 63L);
         Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 598L, 63L);
+        ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 598L, 63L);
         Set ruQualifiers = LocaleQualifiers.ofLanguage("ru");
-        ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 882L, 103L);
+        ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 882L, 103L);
         Set srQualifiers = LocaleQualifiers.ofLanguage("sr");
-        ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 518L, 55L);
+        ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 518L, 55L);
         Set thQualifiers = LocaleQualifiers.ofLanguage("th");
-        ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 1086L, 103L);
+        ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 1086L, 103L);
         // The length must equal the number of slots assigned below: 22 locales plus root gives 23,
         // indices 0 to 22. A smaller array throws ArrayIndexOutOfBoundsException. A larger one
         // leaves null slots that are passed on to ByteUtils.toSet. The allocation only has to come
         // before the first assignment.
-        ResourceItem[] resourceFiles = new ResourceItem[23];
+        ResourceFile[] resourceFiles = new ResourceFile[23];
         Set trQualifiers = LocaleQualifiers.ofLanguage("tr");
-        ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 626L, 79L);
+        ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 626L, 79L);
         Set ukQualifiers = LocaleQualifiers.ofLanguage("uk");
-        ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 846L, 75L);
+        ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 846L, 75L);
         Set uzQualifiers = LocaleQualifiers.ofLanguage("uz");
-        ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 634L, 71L);
+        ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 634L, 71L);
         Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 482L, 51L);
+        ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 482L, 51L);
         Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 478L, 51L);
+        ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 478L, 51L);
         Set rootLocale = EmptySet.INSTANCE;
         // The unqualified values directory takes RootLocale.INSTANCE where the other entries take
         // a qualifier set. In every method it is stored in the last slot.
-        ResourceItem rootFile = new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 506L, 43L);
+        ResourceFile rootFile = new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 506L, 43L);
         resourceFiles[0] = arFile;
         resourceFiles[1] = caFile;
         resourceFiles[2] = deFile;
@@ -1041,7 +1041,7 @@ public final class ComposeStringResources implements Function0 {
         // Adding or removing a locale means changing three places together: the ResourceFile line,
         // this index sequence and the array length above.
         resourceFiles[22] = rootFile;
-        Set blurSyncedSet = SetUtils.setOf(resourceFiles);
+        Set blurSyncedSet = ByteUtils.toSet(resourceFiles);
         // The key string is matched as written. Changing it here without changing every lookup of
         // it leaves that key with no descriptor.
         return new StringResource("string:blur_synced", "blur_synced", blurSyncedSet);
@@ -1053,73 +1053,73 @@ public final class ComposeStringResources implements Function0 {
      */
     private final Object darkStrings() {
         Set arQualifiers = LocaleQualifiers.ofLanguage("ar");
-        ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1550L, 24L);
+        ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1550L, 24L);
         Set caQualifiers = LocaleQualifiers.ofLanguage("ca");
-        ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1305L, 20L);
+        ResourceFile caFile = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1305L, 20L);
         Set deQualifiers = LocaleQualifiers.ofLanguage("de");
-        ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1282L, 20L);
+        ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1282L, 20L);
         Set esQualifiers = LocaleQualifiers.ofLanguage("es");
-        ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1257L, 20L);
+        ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1257L, 20L);
         Set etQualifiers = LocaleQualifiers.ofLanguage("et");
-        ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1270L, 32L);
+        ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1270L, 32L);
         Set faQualifiers = LocaleQualifiers.ofLanguage("fa");
-        ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1557L, 24L);
+        ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1557L, 24L);
         Set frQualifiers = LocaleQualifiers.ofLanguage("fr");
-        ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1146L, 20L);
+        ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1146L, 20L);
         // The hu, iw, ja, ko and sv entries appear here and in defaultStrings but not in
         // blurSyncedStrings. Each key's locale list is therefore kept separately, and a locale
         // added to one method is not added to the others.
         Set huQualifiers = LocaleQualifiers.ofLanguage("hu");
-        ResourceItem huFile = new ResourceItem(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 724L, 24L);
+        ResourceFile huFile = new ResourceFile(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 724L, 24L);
         Set idQualifiers = LocaleQualifiers.ofLanguage("id");
-        ResourceItem idFile = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 958L, 20L);
+        ResourceFile idFile = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 958L, 20L);
         Set itQualifiers = LocaleQualifiers.ofLanguage("it");
-        ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1209L, 20L);
+        ResourceFile itFile = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1209L, 20L);
         // The qualifier is "iw", matching the values-iw directory name exactly. Both strings must
         // change together if either does.
         Set iwQualifiers = LocaleQualifiers.ofLanguage("iw");
-        ResourceItem iwFile = new ResourceItem(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 852L, 20L);
+        ResourceFile iwFile = new ResourceFile(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 852L, 20L);
         Set jaQualifiers = LocaleQualifiers.ofLanguage("ja");
-        ResourceItem jaFile = new ResourceItem(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 815L, 24L);
+        ResourceFile jaFile = new ResourceFile(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 815L, 24L);
         Set koQualifiers = LocaleQualifiers.ofLanguage("ko");
-        ResourceItem koFile = new ResourceItem(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 704L, 20L);
+        ResourceFile koFile = new ResourceFile(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 704L, 20L);
         Set nlQualifiers = LocaleQualifiers.ofLanguage("nl");
-        ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1218L, 20L);
+        ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1218L, 20L);
         Set plQualifiers = LocaleQualifiers.ofLanguage("pl");
-        ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1294L, 20L);
+        ResourceFile plFile = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1294L, 20L);
         Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1261L, 20L);
+        ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1261L, 20L);
         Set ptQualifiers = LocaleQualifiers.ofLanguage("pt");
-        ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1204L, 20L);
+        ResourceFile ptFile = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1204L, 20L);
         Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1278L, 28L);
+        ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1278L, 28L);
         Set ruQualifiers = LocaleQualifiers.ofLanguage("ru");
-        ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1849L, 28L);
+        ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1849L, 28L);
         Set srQualifiers = LocaleQualifiers.ofLanguage("sr");
-        ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1064L, 20L);
+        ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1064L, 20L);
         Set svQualifiers = LocaleQualifiers.ofLanguage("sv");
-        ResourceItem svFile = new ResourceItem(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 684L, 20L);
+        ResourceFile svFile = new ResourceFile(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 684L, 20L);
         Set thQualifiers = LocaleQualifiers.ofLanguage("th");
-        ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2233L, 24L);
+        ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2233L, 24L);
         Set trQualifiers = LocaleQualifiers.ofLanguage("tr");
-        ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1338L, 20L);
+        ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1338L, 20L);
         // The count is 28 locales plus root, 29 in all, indices 0 to 28. It must match the
         // assignments below, as in the other methods.
-        ResourceItem[] resourceFiles = new ResourceItem[29];
+        ResourceFile[] resourceFiles = new ResourceFile[29];
         Set ukQualifiers = LocaleQualifiers.ofLanguage("uk");
-        ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1765L, 28L);
+        ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1765L, 28L);
         Set uzQualifiers = LocaleQualifiers.ofLanguage("uz");
-        ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1398L, 24L);
+        ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1398L, 24L);
         // The vi entry exists only for this key, so the slot count here is one more than in
         // defaultStrings (29 against 28).
         Set viQualifiers = LocaleQualifiers.ofLanguage("vi");
-        ResourceItem viFile = new ResourceItem(viQualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 357L, 20L);
+        ResourceFile viFile = new ResourceFile(viQualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 357L, 20L);
         Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 980L, 20L);
+        ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 980L, 20L);
         Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 988L, 20L);
+        ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 988L, 20L);
         Set rootLocale = EmptySet.INSTANCE;
-        ResourceItem rootFile = new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1106L, 20L);
+        ResourceFile rootFile = new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1106L, 20L);
         resourceFiles[0] = arFile;
         resourceFiles[1] = caFile;
         resourceFiles[2] = deFile;
@@ -1151,7 +1151,7 @@ public final class ComposeStringResources implements Function0 {
         // The root entry takes the last index, 28, which equals the array length minus one.
         // Inserting a locale shifts it, and the array has to grow by one.
         resourceFiles[28] = rootFile;
-        Set darkSet = SetUtils.setOf(resourceFiles);
+        Set darkSet = ByteUtils.toSet(resourceFiles);
         return new StringResource("string:dark", "dark", darkSet);
     }
 
@@ -1162,64 +1162,64 @@ public final class ComposeStringResources implements Function0 {
      */
     private final Object defaultStrings() {
         Set arQualifiers = LocaleQualifiers.ofLanguage("ar");
-        ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1575L, 44L);
+        ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1575L, 44L);
         Set caQualifiers = LocaleQualifiers.ofLanguage("ca");
-        ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1326L, 36L);
+        ResourceFile caFile = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1326L, 36L);
         Set deQualifiers = LocaleQualifiers.ofLanguage("de");
-        ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1303L, 36L);
+        ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1303L, 36L);
         Set esQualifiers = LocaleQualifiers.ofLanguage("es");
-        ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1278L, 32L);
+        ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1278L, 32L);
         Set etQualifiers = LocaleQualifiers.ofLanguage("et");
-        ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1303L, 28L);
+        ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1303L, 28L);
         Set faQualifiers = LocaleQualifiers.ofLanguage("fa");
-        ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1582L, 36L);
+        ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1582L, 36L);
         Set frQualifiers = LocaleQualifiers.ofLanguage("fr");
-        ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1167L, 32L);
+        ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1167L, 32L);
         Set huQualifiers = LocaleQualifiers.ofLanguage("hu");
-        ResourceItem huFile = new ResourceItem(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 749L, 40L);
+        ResourceFile huFile = new ResourceFile(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 749L, 40L);
         Set idQualifiers = LocaleQualifiers.ofLanguage("id");
-        ResourceItem idFile = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 979L, 24L);
+        ResourceFile idFile = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 979L, 24L);
         Set itQualifiers = LocaleQualifiers.ofLanguage("it");
-        ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1230L, 32L);
+        ResourceFile itFile = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1230L, 32L);
         Set iwQualifiers = LocaleQualifiers.ofLanguage("iw");
-        ResourceItem iwFile = new ResourceItem(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 873L, 44L);
+        ResourceFile iwFile = new ResourceFile(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 873L, 44L);
         Set jaQualifiers = LocaleQualifiers.ofLanguage("ja");
-        ResourceItem jaFile = new ResourceItem(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 840L, 36L);
+        ResourceFile jaFile = new ResourceFile(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 840L, 36L);
         Set koQualifiers = LocaleQualifiers.ofLanguage("ko");
-        ResourceItem koFile = new ResourceItem(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 725L, 24L);
+        ResourceFile koFile = new ResourceFile(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 725L, 24L);
         Set nlQualifiers = LocaleQualifiers.ofLanguage("nl");
-        ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1239L, 28L);
+        ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1239L, 28L);
         Set plQualifiers = LocaleQualifiers.ofLanguage("pl");
-        ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1315L, 28L);
+        ResourceFile plFile = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1315L, 28L);
         Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1282L, 28L);
+        ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1282L, 28L);
         Set ptQualifiers = LocaleQualifiers.ofLanguage("pt");
-        ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1225L, 28L);
+        ResourceFile ptFile = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1225L, 28L);
         Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1307L, 28L);
+        ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1307L, 28L);
         Set ruQualifiers = LocaleQualifiers.ofLanguage("ru");
-        ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1878L, 48L);
+        ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1878L, 48L);
         Set srQualifiers = LocaleQualifiers.ofLanguage("sr");
-        ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1085L, 36L);
+        ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1085L, 36L);
         Set svQualifiers = LocaleQualifiers.ofLanguage("sv");
-        ResourceItem svFile = new ResourceItem(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 705L, 28L);
+        ResourceFile svFile = new ResourceFile(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 705L, 28L);
         Set thQualifiers = LocaleQualifiers.ofLanguage("th");
-        ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2258L, 60L);
+        ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2258L, 60L);
         Set trQualifiers = LocaleQualifiers.ofLanguage("tr");
-        ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1359L, 32L);
+        ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1359L, 32L);
         // The count is 27 locales plus root, 28 in all, indices 0 to 27. It must match the
         // assignments below.
-        ResourceItem[] resourceFiles = new ResourceItem[28];
+        ResourceFile[] resourceFiles = new ResourceFile[28];
         Set ukQualifiers = LocaleQualifiers.ofLanguage("uk");
-        ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1794L, 60L);
+        ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1794L, 60L);
         Set uzQualifiers = LocaleQualifiers.ofLanguage("uz");
-        ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1423L, 28L);
+        ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1423L, 28L);
         Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1001L, 24L);
+        ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1001L, 24L);
         Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1009L, 24L);
+        ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1009L, 24L);
         Set rootLocale = EmptySet.INSTANCE;
-        ResourceItem rootFile = new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1127L, 28L);
+        ResourceFile rootFile = new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1127L, 28L);
         resourceFiles[0] = arFile;
         resourceFiles[1] = caFile;
         resourceFiles[2] = deFile;
@@ -1250,7 +1250,7 @@ public final class ComposeStringResources implements Function0 {
         resourceFiles[27] = rootFile;
         // The array is handed over once it is fully populated. Every slot from 0 to 27 is assigned
         // above, so no null entry reaches ByteUtils.toSet.
-        Set defaultSet = SetUtils.setOf(resourceFiles);
+        Set defaultSet = ByteUtils.toSet(resourceFiles);
         // The key here is "string:default_", with the trailing underscore, and callers must use
         // that exact string.
         return new StringResource("string:default_", "default_", defaultSet);
@@ -1270,75 +1270,75 @@ public final class ComposeStringResources implements Function0 {
         // Within one locale file the two numbers of neighbouring keys are tied together. In
         // values-ar, delete_all has 1620 and 74, and 1620 + 74 = 1694; delete_confirmation in that
         // file starts at 1695. Changing one key's numbers without the others breaks that spacing.
-        ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1620L, 74L);
+        ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1620L, 74L);
         Set caQualifiers = LocaleQualifiers.of("ca");
-        ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1363L, 54L);
+        ResourceFile caFile = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1363L, 54L);
         Set deQualifiers = LocaleQualifiers.of("de");
-        ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1340L, 50L);
+        ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1340L, 50L);
         Set esQualifiers = LocaleQualifiers.of("es");
-        ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1311L, 54L);
+        ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1311L, 54L);
         Set etQualifiers = LocaleQualifiers.of("et");
-        ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1332L, 54L);
+        ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1332L, 54L);
         Set faQualifiers = LocaleQualifiers.of("fa");
-        ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1619L, 86L);
+        ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1619L, 86L);
         Set frQualifiers = LocaleQualifiers.of("fr");
-        ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1200L, 58L);
+        ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1200L, 58L);
         Set huQualifiers = LocaleQualifiers.of("hu");
-        ResourceItem huFile = new ResourceItem(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 790L, 58L);
+        ResourceFile huFile = new ResourceFile(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 790L, 58L);
         Set idQualifiers = LocaleQualifiers.of("id");
-        ResourceItem idFile = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1004L, 42L);
+        ResourceFile idFile = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1004L, 42L);
         Set itQualifiers = LocaleQualifiers.of("it");
-        ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1263L, 46L);
+        ResourceFile itFile = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1263L, 46L);
         Set iwQualifiers = LocaleQualifiers.of("iw");
-        ResourceItem iwFile = new ResourceItem(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 918L, 58L);
+        ResourceFile iwFile = new ResourceFile(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 918L, 58L);
         Set jaQualifiers = LocaleQualifiers.of("ja");
-        ResourceItem jaFile = new ResourceItem(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 877L, 54L);
+        ResourceFile jaFile = new ResourceFile(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 877L, 54L);
         Set koQualifiers = LocaleQualifiers.of("ko");
-        ResourceItem koFile = new ResourceItem(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 750L, 46L);
+        ResourceFile koFile = new ResourceFile(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 750L, 46L);
         Set nlQualifiers = LocaleQualifiers.of("nl");
-        ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1268L, 58L);
+        ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1268L, 58L);
         Set plQualifiers = LocaleQualifiers.of("pl");
-        ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1344L, 62L);
+        ResourceFile plFile = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1344L, 62L);
         // pt-BR is keyed by language plus region, while plain pt on the next pair of lines is keyed
         // by language alone. Both are kept as separate entries with different numbers, so neither
         // can stand in for the other here.
         Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1311L, 50L);
+        ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1311L, 50L);
         Set ptQualifiers = LocaleQualifiers.of("pt");
-        ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1254L, 50L);
+        ResourceFile ptFile = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1254L, 50L);
         // Romanian appears only in its RO region form; there is no language-only ro entry in any of
         // these descriptors.
         Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1336L, 50L);
+        ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1336L, 50L);
         Set ruQualifiers = LocaleQualifiers.of("ru");
-        ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1927L, 78L);
+        ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1927L, 78L);
         Set srQualifiers = LocaleQualifiers.of("sr");
-        ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1122L, 46L);
+        ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1122L, 46L);
         Set svQualifiers = LocaleQualifiers.of("sv");
-        ResourceItem svFile = new ResourceItem(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 734L, 50L);
+        ResourceFile svFile = new ResourceFile(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 734L, 50L);
         Set thQualifiers = LocaleQualifiers.of("th");
-        ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2319L, 90L);
+        ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2319L, 90L);
         Set trQualifiers = LocaleQualifiers.of("tr");
-        ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1392L, 54L);
+        ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1392L, 54L);
         // The length must match the number of slots filled below, 0 through 28. A slot left
         // unassigned stays null and would be handed to setOf along with the files.
-        ResourceItem[] files = new ResourceItem[29];
+        ResourceFile[] files = new ResourceFile[29];
         Set ukQualifiers = LocaleQualifiers.of("uk");
-        ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1855L, 66L);
+        ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1855L, 66L);
         Set uzQualifiers = LocaleQualifiers.of("uz");
-        ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1452L, 62L);
+        ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1452L, 62L);
         Set viQualifiers = LocaleQualifiers.of("vi");
-        ResourceItem viFile = new ResourceItem(viQualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 378L, 62L);
+        ResourceFile viFile = new ResourceFile(viQualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 378L, 62L);
         // Chinese appears only in its CN and TW region forms, each with its own numbers; there is no
         // language-only zh entry.
         Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1026L, 42L);
+        ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1026L, 42L);
         Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1034L, 42L);
+        ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1034L, 42L);
         // The default entry takes RootLocale.INSTANCE in place of a qualifier set. It points at the
         // unqualified values directory.
         Set rootLocale = EmptySet.INSTANCE;
-        ResourceItem defaultFile = new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1156L, 42L);
+        ResourceFile defaultFile = new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1156L, 42L);
         // The fill order follows the construction order above, with the root default last. Any
         // locale added above needs both a slot here and a larger array.
         files[0] = arFile;
@@ -1371,7 +1371,7 @@ public final class ComposeStringResources implements Function0 {
         files[27] = zhTwFile;
         files[28] = defaultFile;
         // Every slot is filled at this point, so the set receives 29 non-null files.
-        Set fileSet = SetUtils.setOf(files);
+        Set fileSet = ByteUtils.setOf(files);
         // The method is declared to return Object, so a caller has to cast the result to use it as a
         // ResourceDescriptor.
         return new StringResource("string:delete_all", "delete_all", fileSet);
@@ -1386,55 +1386,55 @@ public final class ComposeStringResources implements Function0 {
         Set arQualifiers = LocaleQualifiers.of("ar");
         // This key's first numbers are small, 28 to 60, while the delete keys in the same files sit
         // above 370. This key comes early in each locale file and the delete keys come later.
-        ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 32L, 59L);
+        ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 32L, 59L);
         Set caQualifiers = LocaleQualifiers.of("ca");
-        ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 36L, 67L);
+        ResourceFile caFile = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 36L, 67L);
         Set deQualifiers = LocaleQualifiers.of("de");
-        ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 32L, 51L);
+        ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 32L, 51L);
         Set esQualifiers = LocaleQualifiers.of("es");
-        ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 36L, 51L);
+        ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 36L, 51L);
         Set etQualifiers = LocaleQualifiers.of("et");
-        ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 44L, 43L);
+        ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 44L, 43L);
         Set faQualifiers = LocaleQualifiers.of("fa");
-        ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 40L, 55L);
+        ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 40L, 55L);
         Set frQualifiers = LocaleQualifiers.of("fr");
-        ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 36L, 43L);
+        ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 36L, 43L);
         Set itQualifiers = LocaleQualifiers.of("it");
-        ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 36L, 43L);
+        ResourceFile itFile = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 36L, 43L);
         Set nlQualifiers = LocaleQualifiers.of("nl");
-        ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 32L, 51L);
+        ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 32L, 51L);
         Set plQualifiers = LocaleQualifiers.of("pl");
-        ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 32L, 55L);
+        ResourceFile plFile = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 32L, 55L);
         Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32L, 59L);
+        ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 32L, 59L);
         Set ptQualifiers = LocaleQualifiers.of("pt");
-        ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 32L, 59L);
+        ResourceFile ptFile = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 32L, 59L);
         Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 32L, 55L);
+        ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 32L, 55L);
         Set ruQualifiers = LocaleQualifiers.of("ru");
-        ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 56L, 79L);
+        ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 56L, 79L);
         Set srQualifiers = LocaleQualifiers.of("sr");
-        ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 32L, 47L);
+        ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 32L, 47L);
         Set svQualifiers = LocaleQualifiers.of("sv");
-        ResourceItem svFile = new ResourceItem(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 28L, 47L);
+        ResourceFile svFile = new ResourceFile(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 28L, 47L);
         Set thQualifiers = LocaleQualifiers.of("th");
-        ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 60L, 107L);
+        ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 60L, 107L);
         Set trQualifiers = LocaleQualifiers.of("tr");
-        ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 36L, 51L);
+        ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 36L, 51L);
         Set ukQualifiers = LocaleQualifiers.of("uk");
-        ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 52L, 67L);
+        ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 52L, 67L);
         // 23 slots: the 22 locales built around this line plus the default. Adding one of the six
         // missing locales means growing this array and renumbering the slots after it.
-        ResourceItem[] files = new ResourceItem[23];
+        ResourceFile[] files = new ResourceFile[23];
         Set uzQualifiers = LocaleQualifiers.of("uz");
-        ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 32L, 47L);
+        ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 32L, 47L);
         Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 32L, 47L);
+        ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 32L, 47L);
         Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32L, 47L);
+        ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32L, 47L);
         Set rootLocale = EmptySet.INSTANCE;
         // The root default is again kept in the last slot, index 22.
-        ResourceItem defaultFile = new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 32L, 43L);
+        ResourceFile defaultFile = new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 32L, 43L);
         // The indices here are not the same as in the delete builders. For example, it sits at 7
         // here but at 9 there, because hu and id are absent. Copying assignments between builders
         // needs care.
@@ -1461,7 +1461,7 @@ public final class ComposeStringResources implements Function0 {
         files[20] = zhCnFile;
         files[21] = zhTwFile;
         files[22] = defaultFile;
-        Set fileSet = SetUtils.setOf(files);
+        Set fileSet = ByteUtils.setOf(files);
         return new StringResource("string:album_art_shape", "album_art_shape", fileSet);
     }
 
@@ -1473,71 +1473,71 @@ public final class ComposeStringResources implements Function0 {
         Set arQualifiers = LocaleQualifiers.of("ar");
         // Each value here continues just after delete_all in the same file. For ar, delete_all ends
         // at 1694 and this entry starts at 1695. For ca, it is 1363 + 54 = 1417, then 1418.
-        ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1695L, 159L);
+        ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1695L, 159L);
         Set caQualifiers = LocaleQualifiers.of("ca");
-        ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1418L, 95L);
+        ResourceFile caFile = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1418L, 95L);
         Set deQualifiers = LocaleQualifiers.of("de");
-        ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1391L, 107L);
+        ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1391L, 107L);
         Set esQualifiers = LocaleQualifiers.of("es");
-        ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1366L, 115L);
+        ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1366L, 115L);
         Set etQualifiers = LocaleQualifiers.of("et");
-        ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1387L, 123L);
+        ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1387L, 123L);
         Set faQualifiers = LocaleQualifiers.of("fa");
-        ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1706L, 199L);
+        ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1706L, 199L);
         Set frQualifiers = LocaleQualifiers.of("fr");
-        ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1259L, 127L);
+        ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1259L, 127L);
         Set huQualifiers = LocaleQualifiers.of("hu");
-        ResourceItem huFile = new ResourceItem(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 849L, 111L);
+        ResourceFile huFile = new ResourceFile(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 849L, 111L);
         Set idQualifiers = LocaleQualifiers.of("id");
-        ResourceItem idFile = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1047L, 99L);
+        ResourceFile idFile = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1047L, 99L);
         Set itQualifiers = LocaleQualifiers.of("it");
-        ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1310L, 99L);
+        ResourceFile itFile = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1310L, 99L);
         Set iwQualifiers = LocaleQualifiers.of("iw");
-        ResourceItem iwFile = new ResourceItem(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 977L, 143L);
+        ResourceFile iwFile = new ResourceFile(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 977L, 143L);
         Set jaQualifiers = LocaleQualifiers.of("ja");
-        ResourceItem jaFile = new ResourceItem(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 932L, 119L);
+        ResourceFile jaFile = new ResourceFile(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 932L, 119L);
         Set koQualifiers = LocaleQualifiers.of("ko");
-        ResourceItem koFile = new ResourceItem(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 797L, 99L);
+        ResourceFile koFile = new ResourceFile(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 797L, 99L);
         Set nlQualifiers = LocaleQualifiers.of("nl");
-        ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1327L, 115L);
+        ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1327L, 115L);
         Set plQualifiers = LocaleQualifiers.of("pl");
-        ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1407L, 115L);
+        ResourceFile plFile = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1407L, 115L);
         Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1362L, 103L);
+        ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1362L, 103L);
         Set ptQualifiers = LocaleQualifiers.of("pt");
-        ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1305L, 103L);
+        ResourceFile ptFile = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1305L, 103L);
         Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1387L, 103L);
+        ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1387L, 103L);
         Set ruQualifiers = LocaleQualifiers.of("ru");
         // The second numbers vary widely across locales, for example 163 here against 87 for the zh
         // entries. Each locale's numbers are independent of the others and must not be copied
         // between locales.
-        ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2006L, 163L);
+        ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2006L, 163L);
         Set srQualifiers = LocaleQualifiers.of("sr");
-        ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1169L, 115L);
+        ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1169L, 115L);
         Set svQualifiers = LocaleQualifiers.of("sv");
-        ResourceItem svFile = new ResourceItem(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 785L, 111L);
+        ResourceFile svFile = new ResourceFile(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 785L, 111L);
         Set thQualifiers = LocaleQualifiers.of("th");
-        ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2410L, 251L);
+        ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2410L, 251L);
         Set trQualifiers = LocaleQualifiers.of("tr");
-        ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1447L, 123L);
+        ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1447L, 123L);
         // Same length rule as in the delete_all builder: 28 locales plus the default, with every
         // index from 0 through 28 assigned before setOf.
-        ResourceItem[] files = new ResourceItem[29];
+        ResourceFile[] files = new ResourceFile[29];
         Set ukQualifiers = LocaleQualifiers.of("uk");
-        ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1922L, 159L);
+        ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1922L, 159L);
         Set uzQualifiers = LocaleQualifiers.of("uz");
-        ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1515L, 111L);
+        ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1515L, 111L);
         Set viQualifiers = LocaleQualifiers.of("vi");
-        ResourceItem viFile = new ResourceItem(viQualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 441L, 123L);
+        ResourceFile viFile = new ResourceFile(viQualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 441L, 123L);
         Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1069L, 87L);
+        ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1069L, 87L);
         Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1077L, 87L);
+        ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1077L, 87L);
         Set rootLocale = EmptySet.INSTANCE;
         // The root entry has 1199 and 95. delete_all in the same root file has 1156 and 42, and 1156
         // + 42 = 1198, so this key again starts one past the previous one.
-        ResourceItem defaultFile = new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1199L, 95L);
+        ResourceFile defaultFile = new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1199L, 95L);
         files[0] = arFile;
         files[1] = caFile;
         files[2] = deFile;
@@ -1569,7 +1569,7 @@ public final class ComposeStringResources implements Function0 {
         files[28] = defaultFile;
         // The set gets all 29 files. The key string on the next line must differ from the other
         // builders' keys, since each descriptor is identified by it.
-        Set fileSet = SetUtils.setOf(files);
+        Set fileSet = ByteUtils.setOf(files);
         return new StringResource("string:delete_confirmation", "delete_confirmation", fileSet);
     }
 
@@ -1588,73 +1588,73 @@ public final class ComposeStringResources implements Function0 {
         // in the path must agree with the qualifiers: values-ar goes with language "ar". The same
         // path also appears under "empty" and "end" with other numbers, so one file serves several
         // strings.
-        ResourceItem arEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1855L, 28L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1855L, 28L);
         locales = LocaleSets.ofLanguage("ca");
-        ResourceItem caEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1514L, 16L);
+        ResourceFileEntry caEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1514L, 16L);
         locales = LocaleSets.ofLanguage("de");
-        ResourceItem deEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1499L, 20L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1499L, 20L);
         locales = LocaleSets.ofLanguage("es");
-        ResourceItem esEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1482L, 20L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1482L, 20L);
         locales = LocaleSets.ofLanguage("et");
-        ResourceItem etEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1511L, 20L);
+        ResourceFileEntry etEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1511L, 20L);
         locales = LocaleSets.ofLanguage("fa");
-        ResourceItem faEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1906L, 32L);
+        ResourceFileEntry faEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1906L, 32L);
         locales = LocaleSets.ofLanguage("fr");
-        ResourceItem frEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1387L, 20L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1387L, 20L);
         locales = LocaleSets.ofLanguage("hu");
-        ResourceItem huEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 961L, 20L);
+        ResourceFileEntry huEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 961L, 20L);
         locales = LocaleSets.ofLanguage("id");
-        ResourceItem idEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1147L, 24L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1147L, 24L);
         locales = LocaleSets.ofLanguage("it");
-        ResourceItem itEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1410L, 20L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1410L, 20L);
         locales = LocaleSets.ofLanguage("iw");
-        ResourceItem iwEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1121L, 28L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1121L, 28L);
         locales = LocaleSets.ofLanguage("ja");
-        ResourceItem jaEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1052L, 20L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1052L, 20L);
         locales = LocaleSets.ofLanguage("ko");
-        ResourceItem koEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 897L, 20L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 897L, 20L);
         locales = LocaleSets.ofLanguage("nl");
-        ResourceItem nlEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1443L, 20L);
+        ResourceFileEntry nlEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1443L, 20L);
         locales = LocaleSets.ofLanguage("pl");
-        ResourceItem plEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1523L, 20L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1523L, 20L);
         // A region-qualified folder carries two qualifiers. values-pt-rBR maps to language "pt" plus
         // region "BR", and the region is written without the "r" used in the directory name. pt-BR
         // and plain pt are separate entries with their own numbers.
         Set qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1466L, 20L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1466L, 20L);
         locales = LocaleSets.ofLanguage("pt");
-        ResourceItem ptEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1409L, 20L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1409L, 20L);
         // ro appears only as ro-RO and has no language-only entry, unlike pt.
         qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1491L, 24L);
+        ResourceFileEntry roRoEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1491L, 24L);
         locales = LocaleSets.ofLanguage("ru");
-        ResourceItem ruEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2170L, 28L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2170L, 28L);
         locales = LocaleSets.ofLanguage("sr");
-        ResourceItem srEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1285L, 24L);
+        ResourceFileEntry srEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1285L, 24L);
         locales = LocaleSets.ofLanguage("sv");
-        ResourceItem svEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 897L, 20L);
+        ResourceFileEntry svEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 897L, 20L);
         locales = LocaleSets.ofLanguage("th");
-        ResourceItem thEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2662L, 48L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2662L, 48L);
         locales = LocaleSets.ofLanguage("tr");
-        ResourceItem trEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1571L, 28L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1571L, 28L);
         locales = LocaleSets.ofLanguage("uk");
-        ResourceItem ukEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2082L, 28L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2082L, 28L);
         locales = LocaleSets.ofLanguage("uz");
-        ResourceItem uzEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1627L, 24L);
+        ResourceFileEntry uzEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1627L, 24L);
         locales = LocaleSets.ofLanguage("vi");
-        ResourceItem viEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 565L, 20L);
+        ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 565L, 20L);
         // zh has only the CN and TW entries and no language-only one, so these two qualifier sets
         // are its only matches here.
         qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1157L, 20L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1157L, 20L);
         qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1165L, 20L);
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1165L, 20L);
         // The default entry takes DefaultQualifier.INSTANCE instead of a built set and points at the
         // unsuffixed values folder. It is the only entry tied to no language.
-        ResourceItem defaultEntry = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1295L, 20L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1295L, 20L);
         // The count is 29: 24 language-only entries, 4 language-plus-region entries and the default.
         // Every entry built above must be listed here, or it is left out of the item.
-        Set entries = SetUtils.setOf(new ResourceItem[]{arEntry, caEntry, deEntry, esEntry, etEntry, faEntry, frEntry, huEntry, idEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roRoEntry, ruEntry, srEntry, svEntry, thEntry, trEntry, ukEntry, uzEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, caEntry, deEntry, esEntry, etEntry, faEntry, frEntry, huEntry, idEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roRoEntry, ruEntry, srEntry, svEntry, thEntry, trEntry, ukEntry, uzEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         // The id is "string:" followed by the resource name, the same shape the other two items use.
         return new StringResource("string:done", "done", entries);
     }
@@ -1669,64 +1669,64 @@ public final class ComposeStringResources implements Function0 {
         // + 28 + 1 = 1884. For values-th, 2662 + 48 + 1 = 2711. Keep these in step with the .cvr
         // file they name. Editing one pair alone breaks the chain for every string after it in that
         // file.
-        ResourceItem arEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1884L, 29L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1884L, 29L);
         locales = LocaleSets.ofLanguage("ca");
-        ResourceItem caEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1531L, 37L);
+        ResourceFileEntry caEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1531L, 37L);
         locales = LocaleSets.ofLanguage("de");
-        ResourceItem deEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1520L, 41L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1520L, 41L);
         locales = LocaleSets.ofLanguage("es");
-        ResourceItem esEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1503L, 37L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1503L, 37L);
         locales = LocaleSets.ofLanguage("et");
-        ResourceItem etEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1532L, 41L);
+        ResourceFileEntry etEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1532L, 41L);
         locales = LocaleSets.ofLanguage("fa");
-        ResourceItem faEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1939L, 53L);
+        ResourceFileEntry faEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1939L, 53L);
         locales = LocaleSets.ofLanguage("fr");
-        ResourceItem frEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1408L, 33L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1408L, 33L);
         locales = LocaleSets.ofLanguage("hu");
-        ResourceItem huEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 982L, 33L);
+        ResourceFileEntry huEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 982L, 33L);
         locales = LocaleSets.ofLanguage("id");
-        ResourceItem idEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1172L, 21L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1172L, 21L);
         locales = LocaleSets.ofLanguage("it");
-        ResourceItem itEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1431L, 41L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1431L, 41L);
         locales = LocaleSets.ofLanguage("iw");
-        ResourceItem iwEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1150L, 37L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1150L, 37L);
         locales = LocaleSets.ofLanguage("ja");
-        ResourceItem jaEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1073L, 41L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1073L, 41L);
         locales = LocaleSets.ofLanguage("ko");
-        ResourceItem koEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 918L, 29L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 918L, 29L);
         locales = LocaleSets.ofLanguage("nl");
-        ResourceItem nlEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1464L, 37L);
+        ResourceFileEntry nlEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1464L, 37L);
         locales = LocaleSets.ofLanguage("pl");
-        ResourceItem plEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1544L, 33L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1544L, 33L);
         Set qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         // pt-BR keeps the chain within its own file: 1466 + 20 + 1 = 1487.
-        ResourceItem ptBrEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1487L, 37L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1487L, 37L);
         locales = LocaleSets.ofLanguage("pt");
-        ResourceItem ptEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1430L, 37L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1430L, 37L);
         qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1516L, 29L);
+        ResourceFileEntry roRoEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1516L, 29L);
         locales = LocaleSets.ofLanguage("ru");
-        ResourceItem ruEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2199L, 41L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2199L, 41L);
         locales = LocaleSets.ofLanguage("sr");
-        ResourceItem srEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1310L, 37L);
+        ResourceFileEntry srEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1310L, 37L);
         locales = LocaleSets.ofLanguage("sv");
-        ResourceItem svEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 918L, 37L);
+        ResourceFileEntry svEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 918L, 37L);
         locales = LocaleSets.ofLanguage("th");
-        ResourceItem thEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2711L, 73L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2711L, 73L);
         locales = LocaleSets.ofLanguage("tr");
-        ResourceItem trEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1600L, 45L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1600L, 45L);
         locales = LocaleSets.ofLanguage("uk");
-        ResourceItem ukEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2111L, 45L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2111L, 45L);
         locales = LocaleSets.ofLanguage("uz");
-        ResourceItem uzEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1652L, 33L);
+        ResourceFileEntry uzEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1652L, 33L);
         locales = LocaleSets.ofLanguage("vi");
-        ResourceItem viEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 586L, 53L);
+        ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 586L, 53L);
         qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1178L, 29L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1178L, 29L);
         qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1186L, 29L);
-        ResourceItem defaultEntry = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1316L, 33L);
-        Set entries = SetUtils.setOf(new ResourceItem[]{arEntry, caEntry, deEntry, esEntry, etEntry, faEntry, frEntry, huEntry, idEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roRoEntry, ruEntry, srEntry, svEntry, thEntry, trEntry, ukEntry, uzEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1186L, 29L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1316L, 33L);
+        Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, caEntry, deEntry, esEntry, etEntry, faEntry, frEntry, huEntry, idEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roRoEntry, ruEntry, srEntry, svEntry, thEntry, trEntry, ukEntry, uzEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
         return new StringResource("string:empty", "empty", entries);
     }
 
@@ -1740,65 +1740,65 @@ public final class ComposeStringResources implements Function0 {
         // 29 + 1 = 1914. The same holds in each file: default gives 1316 + 33 + 1 = 1350, and ca
         // gives 1531 + 37 + 1 = 1569. Changing the length of one string therefore moves every later
         // first number in that file.
-        ResourceItem arEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1914L, 31L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1914L, 31L);
         locales = LocaleSets.ofLanguage("ca");
-        ResourceItem caEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1569L, 19L);
+        ResourceFileEntry caEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1569L, 19L);
         locales = LocaleSets.ofLanguage("de");
-        ResourceItem deEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1562L, 19L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1562L, 19L);
         locales = LocaleSets.ofLanguage("es");
-        ResourceItem esEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1541L, 19L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1541L, 19L);
         locales = LocaleSets.ofLanguage("et");
-        ResourceItem etEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1574L, 19L);
+        ResourceFileEntry etEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1574L, 19L);
         locales = LocaleSets.ofLanguage("fa");
-        ResourceItem faEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1993L, 19L);
+        ResourceFileEntry faEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1993L, 19L);
         locales = LocaleSets.ofLanguage("fr");
-        ResourceItem frEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1442L, 15L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1442L, 15L);
         locales = LocaleSets.ofLanguage("hu");
-        ResourceItem huEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1016L, 19L);
+        ResourceFileEntry huEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1016L, 19L);
         locales = LocaleSets.ofLanguage("id");
-        ResourceItem idEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1194L, 19L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1194L, 19L);
         locales = LocaleSets.ofLanguage("it");
-        ResourceItem itEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1473L, 19L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1473L, 19L);
         locales = LocaleSets.ofLanguage("iw");
-        ResourceItem iwEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1188L, 19L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1188L, 19L);
         locales = LocaleSets.ofLanguage("ja");
-        ResourceItem jaEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1115L, 19L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1115L, 19L);
         locales = LocaleSets.ofLanguage("ko");
-        ResourceItem koEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 948L, 23L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 948L, 23L);
         locales = LocaleSets.ofLanguage("nl");
-        ResourceItem nlEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1502L, 19L);
+        ResourceFileEntry nlEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1502L, 19L);
         locales = LocaleSets.ofLanguage("pl");
-        ResourceItem plEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1578L, 19L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1578L, 19L);
         Set qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1525L, 19L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1525L, 19L);
         locales = LocaleSets.ofLanguage("pt");
-        ResourceItem ptEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1468L, 19L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1468L, 19L);
         qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1546L, 23L);
+        ResourceFileEntry roRoEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1546L, 23L);
         locales = LocaleSets.ofLanguage("ru");
-        ResourceItem ruEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2241L, 27L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2241L, 27L);
         locales = LocaleSets.ofLanguage("sr");
-        ResourceItem srEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1348L, 19L);
+        ResourceFileEntry srEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1348L, 19L);
         // Unlike the two methods above, there is no sv entry between sr and th here.
         locales = LocaleSets.ofLanguage("th");
-        ResourceItem thEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2785L, 19L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2785L, 19L);
         locales = LocaleSets.ofLanguage("tr");
-        ResourceItem trEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1646L, 19L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1646L, 19L);
         locales = LocaleSets.ofLanguage("uk");
-        ResourceItem ukEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2157L, 27L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2157L, 27L);
         locales = LocaleSets.ofLanguage("uz");
-        ResourceItem uzEntry = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1686L, 19L);
+        ResourceFileEntry uzEntry = new ResourceFileEntry(locales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1686L, 19L);
         // There is no vi entry before zh-CN here either.
         qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1208L, 27L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1208L, 27L);
         qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwEntry = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1216L, 27L);
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1216L, 27L);
         // values/strings.commonMain.cvr follows the same chain rule: 1316 + 33 + 1 = 1350.
-        ResourceItem defaultEntry = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1350L, 15L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1350L, 15L);
         // This set has only 27 entries, while "done" and "empty" have 29, because sv and vi are
         // absent. A lookup of "string:end" in those languages can only choose among the remaining
         // entries, which include the default one.
-        Set entries = SetUtils.setOf(new ResourceItem[]{arEntry, caEntry, deEntry, esEntry, etEntry, faEntry, frEntry, huEntry, idEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roRoEntry, ruEntry, srEntry, thEntry, trEntry, ukEntry, uzEntry, zhCnEntry, zhTwEntry, defaultEntry});
+        Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, caEntry, deEntry, esEntry, etEntry, faEntry, frEntry, huEntry, idEntry, itEntry, iwEntry, jaEntry, koEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roRoEntry, ruEntry, srEntry, thEntry, trEntry, ukEntry, uzEntry, zhCnEntry, zhTwEntry, defaultEntry});
         return new StringResource("string:end", "end", entries);
     }
 
@@ -1817,36 +1817,36 @@ public final class ComposeStringResources implements Function0 {
         // runs 1430 + 22 = 1452, and expressive_syllables_desc starts at 1453. The de and th files
         // follow the same pattern. Changing the length of one value therefore moves the offset of
         // every later value in that file, across all four methods.
-        Set<ResourceItem> qualifiedItems = SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2046L, 30L), 
-            new ResourceItem(LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1665L, 26L), 
-            new ResourceItem(LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1662L, 30L), 
-            new ResourceItem(LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1641L, 26L), 
-            new ResourceItem(LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1662L, 26L), 
-            new ResourceItem(LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2125L, 38L), 
-            new ResourceItem(LocaleQualifiers.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1546L, 26L), 
-            new ResourceItem(LocaleQualifiers.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1108L, 22L), 
-            new ResourceItem(LocaleQualifiers.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1270L, 22L), 
-            new ResourceItem(LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1569L, 26L), 
-            new ResourceItem(LocaleQualifiers.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1288L, 30L), 
-            new ResourceItem(LocaleQualifiers.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1231L, 38L), 
-            new ResourceItem(LocaleQualifiers.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1044L, 30L), 
-            new ResourceItem(LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1602L, 30L), 
-            new ResourceItem(LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1674L, 26L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1621L, 26L), 
-            new ResourceItem(LocaleQualifiers.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1560L, 26L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1646L, 26L), 
-            new ResourceItem(LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2369L, 34L), 
-            new ResourceItem(LocaleQualifiers.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1428L, 22L), 
-            new ResourceItem(LocaleQualifiers.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1020L, 26L), 
-            new ResourceItem(LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2961L, 34L), 
-            new ResourceItem(LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1738L, 30L), 
-            new ResourceItem(LocaleQualifiers.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2293L, 46L), 
-            new ResourceItem(LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1790L, 34L), 
-            new ResourceItem(LocaleQualifiers.of("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 640L, 38L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1304L, 22L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1312L, 22L), 
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1430L, 22L)});
+        Set<ResourceItem> qualifiedItems = SetUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2046L, 30L),
+            new ResourceFile(LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1665L, 26L),
+            new ResourceFile(LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1662L, 30L),
+            new ResourceFile(LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1641L, 26L),
+            new ResourceFile(LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1662L, 26L),
+            new ResourceFile(LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2125L, 38L),
+            new ResourceFile(LocaleQualifiers.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1546L, 26L),
+            new ResourceFile(LocaleQualifiers.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1108L, 22L),
+            new ResourceFile(LocaleQualifiers.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1270L, 22L),
+            new ResourceFile(LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1569L, 26L),
+            new ResourceFile(LocaleQualifiers.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1288L, 30L),
+            new ResourceFile(LocaleQualifiers.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1231L, 38L),
+            new ResourceFile(LocaleQualifiers.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1044L, 30L),
+            new ResourceFile(LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1602L, 30L),
+            new ResourceFile(LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1674L, 26L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1621L, 26L),
+            new ResourceFile(LocaleQualifiers.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1560L, 26L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1646L, 26L),
+            new ResourceFile(LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2369L, 34L),
+            new ResourceFile(LocaleQualifiers.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1428L, 22L),
+            new ResourceFile(LocaleQualifiers.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1020L, 26L),
+            new ResourceFile(LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2961L, 34L),
+            new ResourceFile(LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1738L, 30L),
+            new ResourceFile(LocaleQualifiers.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2293L, 46L),
+            new ResourceFile(LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1790L, 34L),
+            new ResourceFile(LocaleQualifiers.of("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 640L, 38L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1304L, 22L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1312L, 22L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1430L, 22L)});
 
         // All four items point into the same locale files, so the key text is the only thing
         // telling this item apart from the others.
@@ -1860,35 +1860,35 @@ public final class ComposeStringResources implements Function0 {
     private final Object getExportInfoStrings() {
         // Same locales as export except vi: export has a vi entry and this key does not. In every
         // file this value precedes export, for example ar 1946 + 99 = 2045, with export at 2046.
-        Set<ResourceItem> qualifiedItems = SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1946L, 99L), 
-            new ResourceItem(LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1589L, 75L), 
-            new ResourceItem(LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1582L, 79L), 
-            new ResourceItem(LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1561L, 79L), 
-            new ResourceItem(LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1594L, 67L), 
-            new ResourceItem(LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2013L, 111L), 
-            new ResourceItem(LocaleQualifiers.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1458L, 87L), 
-            new ResourceItem(LocaleQualifiers.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1036L, 71L), 
-            new ResourceItem(LocaleQualifiers.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1214L, 55L), 
-            new ResourceItem(LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1493L, 75L), 
-            new ResourceItem(LocaleQualifiers.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1208L, 79L), 
-            new ResourceItem(LocaleQualifiers.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1135L, 95L), 
-            new ResourceItem(LocaleQualifiers.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 972L, 71L), 
-            new ResourceItem(LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1522L, 79L), 
-            new ResourceItem(LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1598L, 75L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1545L, 75L), 
-            new ResourceItem(LocaleQualifiers.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1488L, 71L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1570L, 75L), 
-            new ResourceItem(LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2269L, 99L), 
-            new ResourceItem(LocaleQualifiers.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1368L, 59L), 
-            new ResourceItem(LocaleQualifiers.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 956L, 63L), 
-            new ResourceItem(LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2805L, 155L), 
-            new ResourceItem(LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1666L, 71L), 
-            new ResourceItem(LocaleQualifiers.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2185L, 107L), 
-            new ResourceItem(LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1706L, 83L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1236L, 67L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1244L, 67L), 
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1366L, 63L)});
+        Set<ResourceItem> qualifiedItems = SetUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 1946L, 99L),
+            new ResourceFile(LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1589L, 75L),
+            new ResourceFile(LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1582L, 79L),
+            new ResourceFile(LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1561L, 79L),
+            new ResourceFile(LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1594L, 67L),
+            new ResourceFile(LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2013L, 111L),
+            new ResourceFile(LocaleQualifiers.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 1458L, 87L),
+            new ResourceFile(LocaleQualifiers.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1036L, 71L),
+            new ResourceFile(LocaleQualifiers.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1214L, 55L),
+            new ResourceFile(LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1493L, 75L),
+            new ResourceFile(LocaleQualifiers.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1208L, 79L),
+            new ResourceFile(LocaleQualifiers.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1135L, 95L),
+            new ResourceFile(LocaleQualifiers.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 972L, 71L),
+            new ResourceFile(LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1522L, 79L),
+            new ResourceFile(LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1598L, 75L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1545L, 75L),
+            new ResourceFile(LocaleQualifiers.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1488L, 71L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1570L, 75L),
+            new ResourceFile(LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2269L, 99L),
+            new ResourceFile(LocaleQualifiers.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1368L, 59L),
+            new ResourceFile(LocaleQualifiers.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 956L, 63L),
+            new ResourceFile(LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2805L, 155L),
+            new ResourceFile(LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1666L, 71L),
+            new ResourceFile(LocaleQualifiers.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2185L, 107L),
+            new ResourceFile(LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1706L, 83L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1236L, 67L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1244L, 67L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1366L, 63L)});
 
         // The key must match the one used when the value was written to the files; the offsets
         // above locate that value only.
@@ -1903,23 +1903,23 @@ public final class ComposeStringResources implements Function0 {
         // Only 16 locales carry this key, against 29 for export. There is no entry here for fr,
         // hu, id, iw, ja, ko, pt, sr, sv, uk, vi, zh-CN or zh-TW, and for those the only entry
         // without a language qualifier is the root one.
-        Set<ResourceItem> qualifiedItems = SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2199L, 64L), 
-            new ResourceItem(LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1802L, 60L), 
-            new ResourceItem(LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1803L, 48L), 
-            new ResourceItem(LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1794L, 56L), 
-            new ResourceItem(LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1787L, 60L), 
-            new ResourceItem(LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2286L, 60L), 
-            new ResourceItem(LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1714L, 52L), 
-            new ResourceItem(LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1735L, 60L), 
-            new ResourceItem(LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1811L, 52L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1766L, 56L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1791L, 52L), 
-            new ResourceItem(LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2582L, 80L), 
-            new ResourceItem(LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 3154L, 112L), 
-            new ResourceItem(LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1855L, 56L), 
-            new ResourceItem(LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1927L, 60L), 
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1543L, 56L)});
+        Set<ResourceItem> qualifiedItems = SetUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2199L, 64L),
+            new ResourceFile(LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1802L, 60L),
+            new ResourceFile(LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1803L, 48L),
+            new ResourceFile(LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1794L, 56L),
+            new ResourceFile(LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1787L, 60L),
+            new ResourceFile(LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2286L, 60L),
+            new ResourceFile(LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1714L, 52L),
+            new ResourceFile(LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1735L, 60L),
+            new ResourceFile(LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1811L, 52L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1766L, 56L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1791L, 52L),
+            new ResourceFile(LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2582L, 80L),
+            new ResourceFile(LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 3154L, 112L),
+            new ResourceFile(LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1855L, 56L),
+            new ResourceFile(LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1927L, 60L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1543L, 56L)});
 
         // The key differs from expressive_syllables_desc only by the suffix, so the two are easy
         // to swap by mistake while their offsets are not interchangeable.
@@ -1937,23 +1937,23 @@ public final class ComposeStringResources implements Function0 {
         // and ro-RO use an explicit language-plus-region qualifier set rather than
         // LocaleQualifiers.of. They are separate entries from a plain pt entry where one exists,
         // with their own offsets.
-        Set<ResourceItem> qualifiedItems = SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2077L, 121L), 
-            new ResourceItem(LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1692L, 109L), 
-            new ResourceItem(LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1693L, 109L), 
-            new ResourceItem(LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1668L, 125L), 
-            new ResourceItem(LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1689L, 97L), 
-            new ResourceItem(LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2164L, 121L), 
-            new ResourceItem(LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1596L, 117L), 
-            new ResourceItem(LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1633L, 101L), 
-            new ResourceItem(LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1701L, 109L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1648L, 117L), 
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1673L, 117L), 
-            new ResourceItem(LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2404L, 177L), 
-            new ResourceItem(LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2996L, 157L), 
-            new ResourceItem(LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1769L, 85L), 
-            new ResourceItem(LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1825L, 101L), 
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1453L, 89L)});
+        Set<ResourceItem> qualifiedItems = SetUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2077L, 121L),
+            new ResourceFile(LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 1692L, 109L),
+            new ResourceFile(LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 1693L, 109L),
+            new ResourceFile(LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 1668L, 125L),
+            new ResourceFile(LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 1689L, 97L),
+            new ResourceFile(LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2164L, 121L),
+            new ResourceFile(LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 1596L, 117L),
+            new ResourceFile(LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 1633L, 101L),
+            new ResourceFile(LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 1701L, 109L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1648L, 117L),
+            new ResourceFile(ByteUtils.toSet(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 1673L, 117L),
+            new ResourceFile(LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 2404L, 177L),
+            new ResourceFile(LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 2996L, 157L),
+            new ResourceFile(LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 1769L, 85L),
+            new ResourceFile(LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 1825L, 101L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1453L, 89L)});
 
         // Returns a ResourceItem whose per-locale lengths differ widely, for example 89 for root
         // against 177 for ru. No length can be assumed from another locale.
@@ -1973,153 +1973,153 @@ public final class ComposeStringResources implements Function0 {
             // values-pt-rBR. The DefaultQualifier entry is the only one without a language and goes with
             // the plain values folder. For example, the ar entry reads 50 bytes starting at 226, which
             // is bytes 226 through 275 of the values-ar file.
-            ResourceItem[] entries = new ResourceItem[]{
-                            new ResourceItem(
+            ResourceFileEntry[] entries = new ResourceFileEntry[]{
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ar"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ar/strings.commonMain.cvr",
                                             226L, 50L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ca"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ca/strings.commonMain.cvr",
                                             214L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("de"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-de/strings.commonMain.cvr",
                                             178L, 30L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("es"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-es/strings.commonMain.cvr",
                                             198L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("et"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-et/strings.commonMain.cvr",
                                             202L, 42L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("fa"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-fa/strings.commonMain.cvr",
                                             238L, 42L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("fr"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-fr/strings.commonMain.cvr",
                                             182L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("hu"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-hu/strings.commonMain.cvr",
                                             108L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("id"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-id/strings.commonMain.cvr",
                                             108L, 30L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("it"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-it/strings.commonMain.cvr",
                                             190L, 38L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("iw"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-iw/strings.commonMain.cvr",
                                             140L, 46L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ja"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ja/strings.commonMain.cvr",
                                             136L, 38L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ko"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ko/strings.commonMain.cvr",
                                             124L, 38L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("nl"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-nl/strings.commonMain.cvr",
                                             186L, 30L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("pl"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-pl/strings.commonMain.cvr",
                                             202L, 46L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"),
                                                             new RegionQualifier("BR")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-pt-rBR/strings.commonMain.cvr",
                                             198L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("pt"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-pt/strings.commonMain.cvr",
                                             198L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"),
                                                             new RegionQualifier("RO")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ro-rRO/strings.commonMain.cvr",
                                             214L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ru"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ru/strings.commonMain.cvr",
                                             302L, 38L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("sr"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-sr/strings.commonMain.cvr",
                                             182L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("sv"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-sv/strings.commonMain.cvr",
                                             190L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("th"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-th/strings.commonMain.cvr",
                                             394L, 62L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("tr"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-tr/strings.commonMain.cvr",
                                             258L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("uk"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-uk/strings.commonMain.cvr",
                                             286L, 42L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("uz"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-uz/strings.commonMain.cvr",
                                             190L, 38L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("vi"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-vi/strings.commonMain.cvr",
                                             106L, 38L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                                                             new RegionQualifier("CN")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-zh-rCN/strings.commonMain.cvr",
                                             182L, 34L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                                                             new RegionQualifier("TW")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-zh-rTW/strings.commonMain.cvr",
                                             182L, 34L),
-                            new ResourceItem(
-                                            EmptySet.INSTANCE,
+                            new ResourceFileEntry(
+                                            DefaultQualifier.INSTANCE,
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values/strings.commonMain.cvr",
                                             174L, 34L),
@@ -2143,24 +2143,24 @@ public final class ComposeStringResources implements Function0 {
             // In the de file this span runs from 1852 through 1904. It sits just before font_size at
             // 1906 and font at 1944, so the three de spans do not overlap. Lengthening any one of them
             // means moving the start of every span after it in that file.
-            ResourceItem[] entries = new ResourceItem[]{
-                                new ResourceItem(
+            ResourceFileEntry[] entries = new ResourceFileEntry[]{
+                                new ResourceFileEntry(
                                                 LocaleQualifiers.forLanguage("de"),
                                                 "composeResources/rush.shared.ui.generated" +
                                                                 ".resources/values-de/strings.commonMain.cvr",
                                                 1852L, 53L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("et"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-et/strings.commonMain.cvr",
                                             1848L, 45L),
-                         new ResourceItem(
+                         new ResourceFileEntry(
                                          LocaleQualifiers.forLanguage("pl"),
                                          "composeResources/rush.shared.ui.generated" +
                                                          ".resources/values-pl/strings.commonMain.cvr",
                                          1864L, 45L),
-                         new ResourceItem(
-                                         EmptySet.INSTANCE,
+                         new ResourceFileEntry(
+                                         DefaultQualifier.INSTANCE,
                                          "composeResources/rush.shared.ui.generated" +
                                                          ".resources/values/strings.commonMain.cvr",
                                          1600L, 41L),
@@ -2182,153 +2182,153 @@ public final class ComposeStringResources implements Function0 {
             // Each offset is tied to the layout of its own file, so changing one file does not move the
             // entries for another locale. For the default entry, 1672 + 32 gives an end just past byte
             // 1703.
-            ResourceItem[] entries = new ResourceItem[]{
-                            new ResourceItem(
+            ResourceFileEntry[] entries = new ResourceFileEntry[]{
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ar"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ar/strings.commonMain.cvr",
                                             2302L, 48L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ca"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ca/strings.commonMain.cvr",
                                             1901L, 60L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("de"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-de/strings.commonMain.cvr",
                                             1944L, 52L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("es"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-es/strings.commonMain.cvr",
                                             1893L, 80L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("et"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-et/strings.commonMain.cvr",
                                             1940L, 48L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("fa"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-fa/strings.commonMain.cvr",
                                             2393L, 56L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("fr"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-fr/strings.commonMain.cvr",
                                             1619L, 68L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("hu"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-hu/strings.commonMain.cvr",
                                             1165L, 68L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("id"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-id/strings.commonMain.cvr",
                                             1327L, 40L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("it"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-it/strings.commonMain.cvr",
                                             1805L, 28L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("iw"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-iw/strings.commonMain.cvr",
                                             1361L, 52L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ja"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ja/strings.commonMain.cvr",
                                             1316L, 52L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ko"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ko/strings.commonMain.cvr",
                                             1113L, 36L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("nl"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-nl/strings.commonMain.cvr",
                                             1830L, 44L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("pl"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-pl/strings.commonMain.cvr",
                                             1952L, 48L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"),
                                                             new RegionQualifier("BR")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-pt-rBR/strings.commonMain.cvr",
                                             1865L, 52L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("pt"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-pt/strings.commonMain.cvr",
                                             1629L, 44L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"),
                                                             new RegionQualifier("RO")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ro-rRO/strings.commonMain.cvr",
                                             1886L, 52L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ru"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ru/strings.commonMain.cvr",
                                             2717L, 48L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("sr"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-sr/strings.commonMain.cvr",
                                             1489L, 44L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("sv"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-sv/strings.commonMain.cvr",
                                             1047L, 52L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("th"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-th/strings.commonMain.cvr",
                                             3333L, 76L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("tr"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-tr/strings.commonMain.cvr",
                                             1946L, 36L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("uk"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-uk/strings.commonMain.cvr",
                                             2394L, 68L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("uz"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-uz/strings.commonMain.cvr",
                                             2022L, 44L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("vi"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-vi/strings.commonMain.cvr",
                                             679L, 28L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                                                             new RegionQualifier("CN")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-zh-rCN/strings.commonMain.cvr",
                                             1353L, 44L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                                                             new RegionQualifier("TW")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-zh-rTW/strings.commonMain.cvr",
                                             1369L, 44L),
-                            new ResourceItem(
-                                            EmptySet.INSTANCE,
+                            new ResourceFileEntry(
+                                            DefaultQualifier.INSTANCE,
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values/strings.commonMain.cvr",
                                             1672L, 32L),
@@ -2349,143 +2349,143 @@ public final class ComposeStringResources implements Function0 {
             // For the default entry, 1642 + 29 − 1 = 1670, so this span ends one byte before font begins
             // at 1672 in the same plain values file. Checking that end against the next string's start
             // is a quick way to catch a stale offset after the files change.
-            ResourceItem[] entries = new ResourceItem[]{
-                            new ResourceItem(
+            ResourceFileEntry[] entries = new ResourceFileEntry[]{
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ar"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ar/strings.commonMain.cvr",
                                             2264L, 37L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ca"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ca/strings.commonMain.cvr",
                                             1863L, 37L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("de"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-de/strings.commonMain.cvr",
                                             1906L, 37L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("es"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-es/strings.commonMain.cvr",
                                             1851L, 41L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("et"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-et/strings.commonMain.cvr",
                                             1894L, 45L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("fa"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-fa/strings.commonMain.cvr",
                                             2347L, 45L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("fr"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-fr/strings.commonMain.cvr",
                                             1573L, 45L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("hu"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-hu/strings.commonMain.cvr",
                                             1131L, 33L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("id"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-id/strings.commonMain.cvr",
                                             1293L, 33L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("it"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-it/strings.commonMain.cvr",
                                             1767L, 37L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("iw"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-iw/strings.commonMain.cvr",
                                             1319L, 41L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ja"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ja/strings.commonMain.cvr",
                                             1270L, 45L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ko"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ko/strings.commonMain.cvr",
                                             1075L, 37L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("nl"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-nl/strings.commonMain.cvr",
                                             1796L, 33L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("pl"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-pl/strings.commonMain.cvr",
                                             1910L, 41L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"),
                                                             new RegionQualifier("BR")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-pt-rBR/strings.commonMain.cvr",
                                             1823L, 41L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("pt"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-pt/strings.commonMain.cvr",
                                             1587L, 41L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"),
                                                             new RegionQualifier("RO")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ro-rRO/strings.commonMain.cvr",
                                             1844L, 41L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("ru"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-ru/strings.commonMain.cvr",
                                             2663L, 53L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("sr"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-sr/strings.commonMain.cvr",
                                             1451L, 37L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("th"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-th/strings.commonMain.cvr",
                                             3267L, 65L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("tr"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-tr/strings.commonMain.cvr",
                                             1912L, 33L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("uk"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-uk/strings.commonMain.cvr",
                                             2340L, 53L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             LocaleQualifiers.forLanguage("uz"),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-uz/strings.commonMain.cvr",
                                             1988L, 33L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                                                             new RegionQualifier("CN")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-zh-rCN/strings.commonMain.cvr",
                                             1327L, 25L),
-                            new ResourceItem(
+                            new ResourceFileEntry(
                                             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                                                             new RegionQualifier("TW")}),
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values-zh-rTW/strings.commonMain.cvr",
                                             1335L, 33L),
-                            new ResourceItem(
-                                            EmptySet.INSTANCE,
+                            new ResourceFileEntry(
+                                            DefaultQualifier.INSTANCE,
                                             "composeResources/rush.shared.ui.generated" +
                                                             ".resources/values/strings.commonMain.cvr",
                                             1642L, 29L),
@@ -2498,6 +2498,20 @@ public final class ComposeStringResources implements Function0 {
 
     // The pieces of this class built their qualifier and entry sets through these outlined
     // helpers, each piece under its own name for them.
+    private static final class ByteUtils {
+        static Set<ResourceItem> setOf(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
+
+        static <T> Set<T> toSet(T... items) {
+            return SetsKt.setOf(items);
+        }
+
+        static Set<ResourceItem> toSet(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
+    }
+
     private static final class LocaleQualifiers {
         static Set forLanguage(String language) {
             return SetsKt.setOf(new LanguageQualifier(language));
@@ -2522,5 +2536,50 @@ public final class ComposeStringResources implements Function0 {
         static <T> Set<T> setOf(T... items) {
             return SetsKt.setOf(items);
         }
+
+        static Set<ResourceItem> setOf(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
+    }
+
+    // The pieces named the library's ResourceItem ResourceFile and ResourceFileEntry. Each of these
+    // holds the ResourceItem it stands for, and the set helpers above turn arrays of them into the
+    // library's Set<ResourceItem>.
+    private abstract static class ItemAlias {
+        final ResourceItem item;
+
+        ItemAlias(Set qualifiers, String path, long offset, long size) {
+            this.item = new ResourceItem(qualifiers, path, offset, size);
+        }
+
+        static Set<ResourceItem> items(ItemAlias[] entries) {
+            ResourceItem[] items = new ResourceItem[entries.length];
+            for (int i = 0; i < entries.length; i++) {
+                items[i] = entries[i].item;
+            }
+            return SetsKt.setOf(items);
+        }
+    }
+
+    private static final class ResourceFile extends ItemAlias {
+        ResourceFile(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
+        }
+    }
+
+    private static final class ResourceFileEntry extends ItemAlias {
+        ResourceFileEntry(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
+        }
+    }
+
+    // The empty qualifier set of the entries in the unqualified values directory, which the pieces
+    // named DefaultQualifier and RootLocale.
+    private static final class DefaultQualifier {
+        static final Set INSTANCE = EmptySet.INSTANCE;
+    }
+
+    private static final class RootLocale {
+        static final Set INSTANCE = EmptySet.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class StringResourceIndex implements Function0 {
                 // these numbers have to be regenerated together with the file, not edited one at a
                 // time.
                 return new StringResource("string:full_screen_share", "full_screen_share",
-                        SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2830L, 81L), new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2277L, 69L), new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2308L, 45L), new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2293L, 69L), new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2304L, 61L), new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2989L, 81L), new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2145L, 65L), new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2142L, 49L), new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2284L, 65L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2213L, 65L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2254L, 61L), new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4053L, 81L), new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2270L, 53L), new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2430L, 61L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1637L, 41L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1657L, 41L), new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1976L, 49L)}));
+                        SetUtils.setOf(new ResourceFile[]{new ResourceFile(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2830L, 81L), new ResourceFile(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2277L, 69L), new ResourceFile(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2308L, 45L), new ResourceFile(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2293L, 69L), new ResourceFile(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2304L, 61L), new ResourceFile(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 2989L, 81L), new ResourceFile(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2145L, 65L), new ResourceFile(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2142L, 49L), new ResourceFile(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2284L, 65L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2213L, 65L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2254L, 61L), new ResourceFile(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4053L, 81L), new ResourceFile(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2270L, 53L), new ResourceFile(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2430L, 61L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1637L, 41L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1657L, 41L), new ResourceFile(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 1976L, 49L)}));
             case 1:
                 // The two-qualifier set (language pt plus region BR) and the single pt qualifier
                 // point at separate directories, values-pt-rBR and values-pt, and are distinct
@@ -54,34 +54,34 @@ public final class StringResourceIndex implements Function0 {
                 // must change together. Numbers only have meaning together with their own path: de
                 // and pl both start this key at 2442, in different files.
                 return new StringResource("string:fullscreen", "fullscreen",
-                        SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3032L, 54L), new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2443L, 54L), new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2442L, 38L), new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2455L, 54L), new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2446L, 42L), new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3195L, 54L), new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2107L, 42L), new ResourceItem(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1681L, 54L), new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1751L, 46L), new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2295L, 42L), new ResourceItem(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1514L, 50L), new ResourceItem(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1888L, 54L), new ResourceItem(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1238L, 46L), new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2272L, 46L), new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2442L, 46L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2367L, 46L), new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2025L, 46L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2400L, 50L), new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3385L, 78L), new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1885L, 54L), new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4263L, 82L), new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2420L, 50L), new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3146L, 70L), new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2588L, 54L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1743L, 34L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1763L, 38L), new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2094L, 38L)}));
+                        SetUtils.setOf(new ResourceFile[]{new ResourceFile(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3032L, 54L), new ResourceFile(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2443L, 54L), new ResourceFile(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2442L, 38L), new ResourceFile(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2455L, 54L), new ResourceFile(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2446L, 42L), new ResourceFile(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3195L, 54L), new ResourceFile(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2107L, 42L), new ResourceFile(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1681L, 54L), new ResourceFile(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1751L, 46L), new ResourceFile(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2295L, 42L), new ResourceFile(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1514L, 50L), new ResourceFile(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1888L, 54L), new ResourceFile(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1238L, 46L), new ResourceFile(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2272L, 46L), new ResourceFile(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2442L, 46L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2367L, 46L), new ResourceFile(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2025L, 46L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2400L, 50L), new ResourceFile(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3385L, 78L), new ResourceFile(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1885L, 54L), new ResourceFile(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4263L, 82L), new ResourceFile(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2420L, 50L), new ResourceFile(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3146L, 70L), new ResourceFile(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2588L, 54L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1743L, 34L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1763L, 38L), new ResourceFile(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2094L, 38L)}));
             case 2:
                 // sv has an entry for this key but none for full_screen_share, fullscreen,
                 // fullscreen_desc or gradient. Locale sets differ from key to key. Every set shown
                 // includes a RootLocale.ROOT entry pointing at the unqualified values directory,
                 // so a locale with no entry of its own still has that one as a candidate.
                 return new StringResource("string:blurred_art", "blurred_art",
-                        SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 826L, 39L), new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 666L, 43L), new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 642L, 51L), new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 654L, 43L), new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 630L, 47L), new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 806L, 43L), new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 638L, 35L), new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 626L, 31L), new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 602L, 39L), new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 670L, 43L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 646L, 35L), new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 650L, 35L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 662L, 43L), new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 986L, 63L), new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 574L, 39L), new ResourceItem(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 391L, 39L), new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 1190L, 59L), new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 706L, 39L), new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 922L, 67L), new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 706L, 39L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 534L, 35L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 530L, 35L), new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 550L, 35L)}));
+                        SetUtils.setOf(new ResourceFile[]{new ResourceFile(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 826L, 39L), new ResourceFile(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 666L, 43L), new ResourceFile(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 642L, 51L), new ResourceFile(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 654L, 43L), new ResourceFile(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 630L, 47L), new ResourceFile(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 806L, 43L), new ResourceFile(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 638L, 35L), new ResourceFile(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 626L, 31L), new ResourceFile(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 602L, 39L), new ResourceFile(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 670L, 43L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 646L, 35L), new ResourceFile(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 650L, 35L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 662L, 43L), new ResourceFile(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 986L, 63L), new ResourceFile(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 574L, 39L), new ResourceFile(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 391L, 39L), new ResourceFile(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 1190L, 59L), new ResourceFile(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 706L, 39L), new ResourceFile(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 922L, 67L), new ResourceFile(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 706L, 39L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 534L, 35L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 530L, 35L), new ResourceFile(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 550L, 35L)}));
             case 3:
                 // The order of keys inside a file is not the order of the cases here. In every
                 // file this key sits directly before fullscreen: root 2026 + 67 = 2093, and
                 // fullscreen starts at 2094. In de, 2354 + 87 = 2441, and fullscreen starts at
                 // 2442.
                 return new StringResource("string:fullscreen_desc", "fullscreen_desc",
-                        SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2912L, 119L), new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2347L, 95L), new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2354L, 87L), new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2363L, 91L), new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2366L, 79L), new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3071L, 123L), new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2015L, 91L), new ResourceItem(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1593L, 87L), new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1671L, 79L), new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2211L, 83L), new ResourceItem(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1414L, 99L), new ResourceItem(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1800L, 87L), new ResourceItem(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1150L, 87L), new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2192L, 79L), new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2350L, 91L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2279L, 87L), new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1937L, 87L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2316L, 83L), new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3241L, 143L), new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1801L, 83L), new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4135L, 127L), new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2324L, 95L), new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2990L, 155L), new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2492L, 95L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1679L, 63L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1699L, 63L), new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2026L, 67L)}));
+                        SetUtils.setOf(new ResourceFile[]{new ResourceFile(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 2912L, 119L), new ResourceFile(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2347L, 95L), new ResourceFile(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2354L, 87L), new ResourceFile(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2363L, 91L), new ResourceFile(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2366L, 79L), new ResourceFile(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3071L, 123L), new ResourceFile(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2015L, 91L), new ResourceFile(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1593L, 87L), new ResourceFile(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1671L, 79L), new ResourceFile(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2211L, 83L), new ResourceFile(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1414L, 99L), new ResourceFile(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1800L, 87L), new ResourceFile(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1150L, 87L), new ResourceFile(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2192L, 79L), new ResourceFile(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2350L, 91L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2279L, 87L), new ResourceFile(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 1937L, 87L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2316L, 83L), new ResourceFile(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3241L, 143L), new ResourceFile(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1801L, 83L), new ResourceFile(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4135L, 127L), new ResourceFile(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2324L, 95L), new ResourceFile(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 2990L, 155L), new ResourceFile(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2492L, 95L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1679L, 63L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1699L, 63L), new ResourceFile(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2026L, 67L)}));
             case 4:
                 // In each file this key directly follows fullscreen and precedes grant_permission,
                 // with the same one-position gap. In root, fullscreen ends before 2132 and this
                 // starts at 2133; 2133 + 28 = 2161, and grant_permission starts at 2162. In
                 // zh-rCN, 1778 + 24 = 1802, and grant_permission starts at 1803.
                 return new StringResource("string:gradient", "gradient",
-                        SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3087L, 28L), new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2498L, 28L), new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2481L, 32L), new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2510L, 28L), new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2489L, 28L), new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3250L, 36L), new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2150L, 28L), new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1798L, 28L), new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2338L, 28L), new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2319L, 32L), new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2489L, 28L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2414L, 28L), new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2072L, 28L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2451L, 28L), new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3464L, 40L), new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1940L, 28L), new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4346L, 56L), new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2471L, 40L), new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3217L, 40L), new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2643L, 28L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1778L, 24L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1802L, 24L), new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2133L, 28L)}));
+                        SetUtils.setOf(new ResourceFile[]{new ResourceFile(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3087L, 28L), new ResourceFile(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2498L, 28L), new ResourceFile(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2481L, 32L), new ResourceFile(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2510L, 28L), new ResourceFile(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2489L, 28L), new ResourceFile(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3250L, 36L), new ResourceFile(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2150L, 28L), new ResourceFile(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1798L, 28L), new ResourceFile(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2338L, 28L), new ResourceFile(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2319L, 32L), new ResourceFile(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2489L, 28L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2414L, 28L), new ResourceFile(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2072L, 28L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2451L, 28L), new ResourceFile(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3464L, 40L), new ResourceFile(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1940L, 28L), new ResourceFile(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4346L, 56L), new ResourceFile(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2471L, 40L), new ResourceFile(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3217L, 40L), new ResourceFile(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2643L, 28L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1778L, 24L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1802L, 24L), new ResourceFile(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2133L, 28L)}));
             case 5:
                 // This set has 28 entries, the widest of the inline keys. It includes both pt
                 // variants and sv. Its offsets continue the same contiguous run as the keys above,
                 // so changing this string's text in one file moves every later entry in that file.
                 return new StringResource("string:grant_permission", "grant_permission",
-                        SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3116L, 48L), new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2527L, 48L), new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2514L, 56L), new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2539L, 48L), new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2518L, 44L), new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3287L, 56L), new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2179L, 56L), new ResourceItem(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1736L, 84L), new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1827L, 56L), new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2367L, 56L), new ResourceItem(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1565L, 68L), new ResourceItem(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1943L, 44L), new ResourceItem(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1285L, 44L), new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2352L, 44L), new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2518L, 48L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2443L, 52L), new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2101L, 68L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2480L, 52L), new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3505L, 76L), new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1969L, 44L), new ResourceItem(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1379L, 44L), new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4403L, 88L), new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2512L, 36L), new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3258L, 60L), new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2672L, 44L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1803L, 40L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1827L, 40L), new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2162L, 48L)}));
+                        SetUtils.setOf(new ResourceFile[]{new ResourceFile(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3116L, 48L), new ResourceFile(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2527L, 48L), new ResourceFile(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2514L, 56L), new ResourceFile(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2539L, 48L), new ResourceFile(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2518L, 44L), new ResourceFile(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3287L, 56L), new ResourceFile(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2179L, 56L), new ResourceFile(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1736L, 84L), new ResourceFile(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1827L, 56L), new ResourceFile(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2367L, 56L), new ResourceFile(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1565L, 68L), new ResourceFile(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1943L, 44L), new ResourceFile(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1285L, 44L), new ResourceFile(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2352L, 44L), new ResourceFile(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2518L, 48L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2443L, 52L), new ResourceFile(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2101L, 68L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2480L, 52L), new ResourceFile(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3505L, 76L), new ResourceFile(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 1969L, 44L), new ResourceFile(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1379L, 44L), new ResourceFile(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4403L, 88L), new ResourceFile(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2512L, 36L), new ResourceFile(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3258L, 60L), new ResourceFile(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2672L, 44L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1803L, 40L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1827L, 40L), new ResourceFile(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2162L, 48L)}));
             // Kinds 6 to 28 build their descriptors in separate methods. Callers select a string
             // by these fixed numbers, so renumbering or inserting a case changes which string
             // every existing caller receives.
@@ -137,7 +137,7 @@ public final class StringResourceIndex implements Function0 {
                 // per-locale files as the keys above, so the regeneration rule for offsets applies
                 // here too.
                 return new StringResource("string:no_internet", "no_internet",
-                        SetUtils.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4322L, 59L), new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3368L, 43L), new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3480L, 43L), new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3340L, 59L), new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3476L, 51L), new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4521L, 59L), new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2942L, 55L), new ResourceItem(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2433L, 43L), new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2556L, 47L), new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3168L, 59L), new ResourceItem(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2358L, 63L), new ResourceItem(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2637L, 71L), new ResourceItem(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1920L, 43L), new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3242L, 39L), new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3508L, 43L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3369L, 39L), new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2889L, 39L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3470L, 43L), new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4658L, 43L), new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2741L, 39L), new ResourceItem(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2024L, 43L), new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6021L, 91L), new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3498L, 59L), new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4319L, 63L), new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3654L, 43L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2472L, 51L), new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2492L, 51L), new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2996L, 39L)}));
+                        SetUtils.setOf(new ResourceFile[]{new ResourceFile(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4322L, 59L), new ResourceFile(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3368L, 43L), new ResourceFile(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3480L, 43L), new ResourceFile(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3340L, 59L), new ResourceFile(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3476L, 51L), new ResourceFile(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4521L, 59L), new ResourceFile(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2942L, 55L), new ResourceFile(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2433L, 43L), new ResourceFile(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2556L, 47L), new ResourceFile(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3168L, 59L), new ResourceFile(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2358L, 63L), new ResourceFile(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2637L, 71L), new ResourceFile(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1920L, 43L), new ResourceFile(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3242L, 39L), new ResourceFile(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3508L, 43L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3369L, 39L), new ResourceFile(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2889L, 39L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3470L, 43L), new ResourceFile(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4658L, 43L), new ResourceFile(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2741L, 39L), new ResourceFile(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2024L, 43L), new ResourceFile(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6021L, 91L), new ResourceFile(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3498L, 59L), new ResourceFile(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4319L, 63L), new ResourceFile(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3654L, 43L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2472L, 51L), new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2492L, 51L), new ResourceFile(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2996L, 39L)}));
         }
     }
 
@@ -214,7 +214,7 @@ public final class StringResourceIndex implements Function0 {
         var zhTw = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2470L, 21L);
         // The default entry takes DefaultQualifier.INSTANCE instead of a locale set and reads the
         // unqualified "values" directory.
-        var defaultLocales = EmptySet.INSTANCE;
+        var defaultLocales = DefaultQualifier.INSTANCE;
         var defaultItem = new ResourceItem(defaultLocales, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2974L, 21L);
         // Slots follow the order the entries were built, with the default entry last at index 27.
         items[0] = ar;
@@ -315,7 +315,7 @@ public final class StringResourceIndex implements Function0 {
         var zhCn = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 570L, 19L);
         locales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         var zhTw = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 566L, 39L);
-        var defaultLocales = EmptySet.INSTANCE;
+        var defaultLocales = DefaultQualifier.INSTANCE;
         var defaultItem = new ResourceItem(defaultLocales, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 655L, 31L);
         items[0] = ar;
         items[1] = ca;
@@ -379,7 +379,7 @@ public final class StringResourceIndex implements Function0 {
         var tr = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2638L, 39L);
         locales = LocaleSets.of("uz");
         var uz = new ResourceItem(locales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2826L, 59L);
-        var defaultLocales = EmptySet.INSTANCE;
+        var defaultLocales = DefaultQualifier.INSTANCE;
         var defaultItem = new ResourceItem(defaultLocales, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2280L, 35L);
         // An array initializer is used here, so the length follows the list and no index bookkeeping
         // is needed when a locale is added or removed.
@@ -396,66 +396,66 @@ public final class StringResourceIndex implements Function0 {
         // All keys share the same values-<locale> file, but each key has its own pair of numbers
         // within it. For values-ar that pair is 3165, 136 here, 146, 79 for amoled_desc and 3366,
         // 28 for hypnotic, so a pair cannot be copied from one key to another.
-        ResourceItem entryAr = new ResourceItem(
-                LocaleSets.of("ar"),
+        ResourceFileEntry entryAr = new ResourceFileEntry(
+                LocaleSets.ofLanguage("ar"),
                 "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                 3165L, 136L);
-        ResourceItem entryDe = new ResourceItem(
-                LocaleSets.of("de"),
+        ResourceFileEntry entryDe = new ResourceFileEntry(
+                LocaleSets.ofLanguage("de"),
                 "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                 2571L, 88L);
-        ResourceItem entryEt = new ResourceItem(
-                LocaleSets.of("et"),
+        ResourceFileEntry entryEt = new ResourceFileEntry(
+                LocaleSets.ofLanguage("et"),
                 "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                 2563L, 80L);
-        ResourceItem entryFa = new ResourceItem(
-                LocaleSets.of("fa"),
+        ResourceFileEntry entryFa = new ResourceFileEntry(
+                LocaleSets.ofLanguage("fa"),
                 "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                 3344L, 128L);
-        ResourceItem entryNl = new ResourceItem(
-                LocaleSets.of("nl"),
+        ResourceFileEntry entryNl = new ResourceFileEntry(
+                LocaleSets.ofLanguage("nl"),
                 "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                 2397L, 76L);
-        ResourceItem entryPl = new ResourceItem(
-                LocaleSets.of("pl"),
+        ResourceFileEntry entryPl = new ResourceFileEntry(
+                LocaleSets.ofLanguage("pl"),
                 "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                 2567L, 80L);
         // Brazilian Portuguese needs both a language and a region qualifier, so it is built from
         // an explicit Qualifier array instead of LocaleSets.ofLanguage. The qualifier pair must
         // match the values-pt-rBR directory in the path.
-        ResourceItem entryPtBr =
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2496L, 80L);
+        ResourceFileEntry entryPtBr =
+                new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2496L, 80L);
         // Romanian also carries a region qualifier, RO, to match the values-ro-rRO directory. An
         // entry built with only the "ro" language would have a different qualifier set from this
         // one.
-        ResourceItem entryRo = new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2533L, 88L);
-        ResourceItem entrySv = new ResourceItem(
-                LocaleSets.of("sv"),
+        ResourceFileEntry entryRo = new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2533L, 88L);
+        ResourceFileEntry entrySv = new ResourceFileEntry(
+                LocaleSets.ofLanguage("sv"),
                 "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr",
                 1424L, 76L);
-        ResourceItem entryTh = new ResourceItem(
-                LocaleSets.of("th"),
+        ResourceFileEntry entryTh = new ResourceFileEntry(
+                LocaleSets.ofLanguage("th"),
                 "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                 4492L, 164L);
-        ResourceItem entryTr = new ResourceItem(
-                LocaleSets.of("tr"),
+        ResourceFileEntry entryTr = new ResourceFileEntry(
+                LocaleSets.ofLanguage("tr"),
                 "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                 2549L, 88L);
-        ResourceItem entryUz = new ResourceItem(
-                LocaleSets.of("uz"),
+        ResourceFileEntry entryUz = new ResourceFileEntry(
+                LocaleSets.ofLanguage("uz"),
                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                 2717L, 108L);
         // Each of the three items ends with exactly one DefaultQualifier.INSTANCE entry, which
         // points at the unqualified values directory rather than a values-<locale> one.
-        ResourceItem entryDefault = new ResourceItem(
-                EmptySet.INSTANCE,
+        ResourceFileEntry entryDefault = new ResourceFileEntry(
+                DefaultQualifier.INSTANCE,
                 "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                 2211L, 68L);
 
         // Only the twelve locales above and the default file are listed for hide_ui_desc. Locale
         // files such as ca, es or fr hold entries for amoled_desc and hypnotic but have none for
         // this key here.
-        return new StringResource("string:hide_ui_desc", "hide_ui_desc", SetUtils.setOf(new ResourceItem[]{
+        return new StringResource("string:hide_ui_desc", "hide_ui_desc", SetUtils.setOf(new ResourceFileEntry[]{
                 entryAr, entryDe, entryEt, entryFa, entryNl, entryPl,
                 entryPtBr, entryRo, entrySv, entryTh, entryTr, entryUz, entryDefault}));
     }
@@ -465,43 +465,43 @@ public final class StringResourceIndex implements Function0 {
      * name. values-de is 114, 63 for this key against 2571, 88 for hide_ui_desc.
      */
     private final Object createAmoledDescResource() {
-        ResourceItem entryAr = new ResourceItem(
-                LocaleSets.of("ar"),
+        ResourceFileEntry entryAr = new ResourceFileEntry(
+                LocaleSets.ofLanguage("ar"),
                 "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                 146L, 79L);
         // This key is listed for more locales than hide_ui_desc. It has both a regionless pt entry
         // and a pt-BR entry, and zh appears only with a CN or TW region. The values-iw entry uses
         // the qualifier "iw", which is the same code as its directory name.
-        return new StringResource("string:amoled_desc", "amoled_desc", SetUtils.setOf(new ResourceItem[]{
+        return new StringResource("string:amoled_desc", "amoled_desc", SetUtils.setOf(new ResourceFileEntry[]{
                 entryAr,
-                new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 142L, 71L),
-                new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 114L, 63L),
-                new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 126L, 71L),
-                new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 126L, 75L),
-                new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 138L, 99L),
-                new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 110L, 71L),
-                new ResourceItem(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 36L, 71L),
-                new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 36L, 71L),
-                new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 118L, 71L),
-                new ResourceItem(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 40L, 99L),
-                new ResourceItem(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 60L, 75L),
-                new ResourceItem(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 32L, 91L),
-                new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 118L, 67L),
-                new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 126L, 75L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 126L, 71L),
-                new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 126L, 71L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 138L, 75L),
-                new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 190L, 111L),
-                new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 110L, 71L),
-                new ResourceItem(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 114L, 75L),
-                new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 238L, 155L),
-                new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 122L, 135L),
-                new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 182L, 103L),
-                new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 110L, 79L),
-                new ResourceItem(LocaleSets.of("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 10L, 95L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 110L, 71L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 110L, 71L),
-                new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 106L, 67L)}));
+                new ResourceFileEntry(LocaleSets.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 142L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 114L, 63L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 126L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 126L, 75L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 138L, 99L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 110L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 36L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 36L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 118L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 40L, 99L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 60L, 75L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 32L, 91L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 118L, 67L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 126L, 75L),
+                new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 126L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 126L, 71L),
+                new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 138L, 75L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 190L, 111L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 110L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 114L, 75L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 238L, 155L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 122L, 135L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 182L, 103L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 110L, 79L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 10L, 95L),
+                new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 110L, 71L),
+                new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 110L, 71L),
+                new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 106L, 67L)}));
     }
 
     /**
@@ -511,42 +511,42 @@ public final class StringResourceIndex implements Function0 {
     private final Object createHypnoticResource() {
         // Arabic is pulled out into a local variable, while the other locales are built inline.
         // The set still receives entryAr first, in the same way as in the other two methods.
-        ResourceItem entryAr = new ResourceItem(
-                LocaleSets.of("ar"),
+        ResourceFileEntry entryAr = new ResourceFileEntry(
+                LocaleSets.ofLanguage("ar"),
                 "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                 3366L, 28L);
         // The numbers also differ from locale to locale for the same key. Here hypnotic is 3366,
         // 28 in values-ar but 2576, 28 in values-ca. When an entry changes, its path and both
         // numbers have to change together.
-        return new StringResource("string:hypnotic", "hypnotic", SetUtils.setOf(new ResourceItem[]{
+        return new StringResource("string:hypnotic", "hypnotic", SetUtils.setOf(new ResourceFileEntry[]{
                 entryAr,
-                new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2576L, 28L),
-                new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2712L, 32L),
-                new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2588L, 32L),
-                new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2680L, 36L),
-                new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3541L, 56L),
-                new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2236L, 32L),
-                new ResourceItem(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1821L, 32L),
-                new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1884L, 28L),
-                new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2424L, 28L),
-                new ResourceItem(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1634L, 32L),
-                new ResourceItem(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1988L, 44L),
-                new ResourceItem(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1330L, 36L),
-                new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2518L, 32L),
-                new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2684L, 36L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2617L, 32L),
-                new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2170L, 32L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2666L, 28L),
-                new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3582L, 52L),
-                new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2014L, 32L),
-                new ResourceItem(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1541L, 28L),
-                new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4745L, 44L),
-                new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2678L, 28L),
-                new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3319L, 48L),
-                new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2886L, 24L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1844L, 24L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1868L, 24L),
-                new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2316L, 28L)}));
+                new ResourceFileEntry(LocaleSets.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2576L, 28L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 2712L, 32L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2588L, 32L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 2680L, 36L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3541L, 56L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2236L, 32L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 1821L, 32L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 1884L, 28L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2424L, 28L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1634L, 32L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 1988L, 44L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1330L, 36L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2518L, 32L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2684L, 36L),
+                new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2617L, 32L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2170L, 32L),
+                new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2666L, 28L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 3582L, 52L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2014L, 32L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1541L, 28L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 4745L, 44L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 2678L, 28L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3319L, 48L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2886L, 24L),
+                new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1844L, 24L),
+                new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1868L, 24L),
+                new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2316L, 28L)}));
     }
 
     // Builds the per-locale entries (file, offset, size) of the generated string tables.
@@ -611,7 +611,7 @@ public final class StringResourceIndex implements Function0 {
         // pt-BR needs both a language and a region qualifier, so it is built as a two-element set
         // instead of through languageQualifiers. It is a separate item from plain pt below, with
         // its own file and offsets.
-        Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem ptBrItem = new ResourceItem(ptBrQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2650L, 32L);
         Set ptQualifiers = LocaleQualifiers.languageQualifiers("pt");
@@ -619,7 +619,7 @@ public final class StringResourceIndex implements Function0 {
                 "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2203L, 32L);
         // ro appears only with region RO. No language-only ro item exists in any of the three
         // descriptors.
-        Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
+        Set roRoQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
         ResourceItem roRoItem = new ResourceItem(roRoQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2695L, 40L);
         Set ruQualifiers = LocaleQualifiers.languageQualifiers("ru");
@@ -649,10 +649,10 @@ public final class StringResourceIndex implements Function0 {
                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2911L, 36L);
         // zh appears only with regions CN and TW and has no language-only item. pt, by contrast,
         // has both forms.
-        Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1869L, 32L);
-        Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1893L, 32L);
         // The root item carries no language or region and maps to the unqualified values folder.
@@ -688,7 +688,7 @@ public final class StringResourceIndex implements Function0 {
         items[25] = zhCnItem;
         items[26] = zhTwItem;
         items[27] = defaultItem;
-        Set itemSet = SetUtils.setOf(items);
+        Set itemSet = ByteUtils.setOf(items);
         return new StringResource("string:io_error", "io_error", itemSet);
     }
 
@@ -730,10 +730,10 @@ public final class StringResourceIndex implements Function0 {
         Set plQualifiers = LocaleQualifiers.languageQualifiers("pl");
         ResourceItem plItem = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                 2754L, 24L);
-        Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem ptBrItem = new ResourceItem(ptBrQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2683L, 28L);
-        Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
+        Set roRoQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
         ResourceItem roRoItem = new ResourceItem(roRoQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2736L, 24L);
         Set ruQualifiers = LocaleQualifiers.languageQualifiers("ru");
@@ -754,10 +754,10 @@ public final class StringResourceIndex implements Function0 {
         Set uzQualifiers = LocaleQualifiers.languageQualifiers("uz");
         ResourceItem uzItem = new ResourceItem(uzQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2948L, 20L);
-        Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1902L, 24L);
-        Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1926L, 24L);
         Set defaultQualifiers = EmptySet.INSTANCE;
@@ -785,7 +785,7 @@ public final class StringResourceIndex implements Function0 {
         items[17] = zhCnItem;
         items[18] = zhTwItem;
         items[19] = defaultItem;
-        Set itemSet = SetUtils.setOf(items);
+        Set itemSet = ByteUtils.setOf(items);
         return new StringResource("string:language", "language", itemSet);
     }
 
@@ -840,13 +840,13 @@ public final class StringResourceIndex implements Function0 {
         Set plQualifiers = LocaleQualifiers.languageQualifiers("pl");
         ResourceItem plItem = new ResourceItem(plQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 2779L, 54L);
-        Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set ptBrQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem ptBrItem = new ResourceItem(ptBrQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2712L, 54L);
         Set ptQualifiers = LocaleQualifiers.languageQualifiers("pt");
         ResourceItem ptItem = new ResourceItem(ptQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2236L, 54L);
-        Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
+        Set roRoQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
         ResourceItem roRoItem = new ResourceItem(roRoQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 2761L, 50L);
         Set ruQualifiers = LocaleQualifiers.languageQualifiers("ru");
@@ -874,10 +874,10 @@ public final class StringResourceIndex implements Function0 {
         Set uzQualifiers = LocaleQualifiers.languageQualifiers("uz");
         ResourceItem uzItem = new ResourceItem(uzQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 2969L, 46L);
-        Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1927L, 30L);
-        Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwItem = new ResourceItem(zhTwQualifiers,
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1951L, 30L);
         Set defaultQualifiers = EmptySet.INSTANCE;
@@ -912,7 +912,7 @@ public final class StringResourceIndex implements Function0 {
         items[24] = zhCnItem;
         items[25] = zhTwItem;
         items[26] = defaultItem;
-        Set itemSet = SetUtils.setOf(items);
+        Set itemSet = ByteUtils.setOf(items);
         return new StringResource("string:letter_spacing", "letter_spacing", itemSet);
     }
 
@@ -932,60 +932,60 @@ public final class StringResourceIndex implements Function0 {
         // values-pt-rBR. Entries with a region are built from a two-element qualifier set instead
         // of Qualifiers.language, so they carry both parts. The RootLocale entry comes last and
         // points at values, the only directory with no suffix.
-        return new StringResource("string:bmc_desc", "bmc_desc", SetUtils.setOf(new ResourceItem[]{
-                new ResourceItem(LocaleSets.of("ar"),
+        return new StringResource("string:bmc_desc", "bmc_desc", SetUtils.setOf(new ResourceFile[]{
+                new ResourceFile(Qualifiers.language("ar"),
                         "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                         866L, 60L),
-                new ResourceItem(LocaleSets.of("ca"),
+                new ResourceFile(Qualifiers.language("ca"),
                         "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
                         710L, 68L),
-                new ResourceItem(LocaleSets.of("de"),
+                new ResourceFile(Qualifiers.language("de"),
                         "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                         694L, 80L),
-                new ResourceItem(LocaleSets.of("es"),
+                new ResourceFile(Qualifiers.language("es"),
                         "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
                         698L, 64L),
-                new ResourceItem(LocaleSets.of("et"),
+                new ResourceFile(Qualifiers.language("et"),
                         "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                         678L, 80L),
-                new ResourceItem(LocaleSets.of("fa"),
+                new ResourceFile(Qualifiers.language("fa"),
                         "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                         850L, 116L),
-                new ResourceItem(LocaleSets.of("it"),
+                new ResourceFile(Qualifiers.language("it"),
                         "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
                         658L, 64L),
-                new ResourceItem(LocaleSets.of("nl"),
+                new ResourceFile(Qualifiers.language("nl"),
                         "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                         642L, 80L),
-                new ResourceItem(LocaleSets.of("pl"),
+                new ResourceFile(Qualifiers.language("pl"),
                         "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                         714L, 68L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                         "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         682L, 60L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                         "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
                         706L, 68L),
-                new ResourceItem(LocaleSets.of("ru"),
+                new ResourceFile(Qualifiers.language("ru"),
                         "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
                         1050L, 136L),
-                new ResourceItem(LocaleSets.of("sv"),
+                new ResourceFile(Qualifiers.language("sv"),
                         "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr",
                         431L, 76L),
-                new ResourceItem(LocaleSets.of("th"),
+                new ResourceFile(Qualifiers.language("th"),
                         "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                         1250L, 176L),
-                new ResourceItem(LocaleSets.of("tr"),
+                new ResourceFile(Qualifiers.language("tr"),
                         "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                         746L, 68L),
-                new ResourceItem(LocaleSets.of("uk"),
+                new ResourceFile(Qualifiers.language("uk"),
                         "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
                         990L, 84L),
-                new ResourceItem(LocaleSets.of("uz"),
+                new ResourceFile(Qualifiers.language("uz"),
                         "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                         746L, 88L),
                 // default values without qualifiers
-                new ResourceItem(EmptySet.INSTANCE,
+                new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                         586L, 68L),
         }));
@@ -1002,93 +1002,93 @@ public final class StringResourceIndex implements Function0 {
         // pt entry and a pt plus BR entry both appear here, each naming its own directory, so
         // neither replaces the other in the set. ro appears only with Region "RO", never as a bare
         // language.
-        return new StringResource("string:light", "light", SetUtils.setOf(new ResourceItem[]{
-                new ResourceItem(LocaleSets.of("ar"),
+        return new StringResource("string:light", "light", SetUtils.setOf(new ResourceFile[]{
+                new ResourceFile(Qualifiers.language("ar"),
                         "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                         3532L, 25L),
-                new ResourceItem(LocaleSets.of("ca"),
+                new ResourceFile(Qualifiers.language("ca"),
                         "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
                         2718L, 21L),
-                new ResourceItem(LocaleSets.of("de"),
+                new ResourceFile(Qualifiers.language("de"),
                         "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                         2862L, 21L),
-                new ResourceItem(LocaleSets.of("es"),
+                new ResourceFile(Qualifiers.language("es"),
                         "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
                         2726L, 21L),
-                new ResourceItem(LocaleSets.of("et"),
+                new ResourceFile(Qualifiers.language("et"),
                         "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                         2826L, 33L),
-                new ResourceItem(LocaleSets.of("fa"),
+                new ResourceFile(Qualifiers.language("fa"),
                         "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                         3723L, 25L),
-                new ResourceItem(LocaleSets.of("fr"),
+                new ResourceFile(Qualifiers.language("fr"),
                         "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
                         2361L, 21L),
-                new ResourceItem(LocaleSets.of("hu"),
+                new ResourceFile(Qualifiers.language("hu"),
                         "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
                         1926L, 25L),
-                new ResourceItem(LocaleSets.of("id"),
+                new ResourceFile(Qualifiers.language("id"),
                         "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
                         1993L, 21L),
-                new ResourceItem(LocaleSets.of("it"),
+                new ResourceFile(Qualifiers.language("it"),
                         "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
                         2562L, 21L),
-                new ResourceItem(LocaleSets.of("iw"),
+                new ResourceFile(Qualifiers.language("iw"),
                         "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
                         1763L, 25L),
-                new ResourceItem(LocaleSets.of("ja"),
+                new ResourceFile(Qualifiers.language("ja"),
                         "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
                         2150L, 25L),
-                new ResourceItem(LocaleSets.of("ko"),
+                new ResourceFile(Qualifiers.language("ko"),
                         "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr",
                         1455L, 25L),
-                new ResourceItem(LocaleSets.of("nl"),
+                new ResourceFile(Qualifiers.language("nl"),
                         "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                         2648L, 21L),
-                new ResourceItem(LocaleSets.of("pl"),
+                new ResourceFile(Qualifiers.language("pl"),
                         "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                         2834L, 21L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                         "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         2767L, 21L),
-                new ResourceItem(LocaleSets.of("pt"),
+                new ResourceFile(Qualifiers.language("pt"),
                         "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
                         2291L, 21L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                         "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
                         2812L, 29L),
-                new ResourceItem(LocaleSets.of("ru"),
+                new ResourceFile(Qualifiers.language("ru"),
                         "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
                         3768L, 33L),
-                new ResourceItem(LocaleSets.of("sr"),
+                new ResourceFile(Qualifiers.language("sr"),
                         "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
                         2135L, 21L),
-                new ResourceItem(LocaleSets.of("sv"),
+                new ResourceFile(Qualifiers.language("sv"),
                         "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr",
                         1628L, 21L),
-                new ResourceItem(LocaleSets.of("th"),
+                new ResourceFile(Qualifiers.language("th"),
                         "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                         5019L, 25L),
-                new ResourceItem(LocaleSets.of("tr"),
+                new ResourceFile(Qualifiers.language("tr"),
                         "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                         2804L, 21L),
-                new ResourceItem(LocaleSets.of("uk"),
+                new ResourceFile(Qualifiers.language("uk"),
                         "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
                         3500L, 29L),
-                new ResourceItem(LocaleSets.of("uz"),
+                new ResourceFile(Qualifiers.language("uz"),
                         "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                         3016L, 17L),
-                new ResourceItem(LocaleSets.of("vi"),
+                new ResourceFile(Qualifiers.language("vi"),
                         "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr",
                         1155L, 21L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         1958L, 21L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         1982L, 21L),
                 // default values without qualifiers
-                new ResourceItem(EmptySet.INSTANCE,
+                new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                         2454L, 21L),
         }));
@@ -1106,90 +1106,90 @@ public final class StringResourceIndex implements Function0 {
         // numbers follow the layout of each strings.commonMain.cvr file. When a file changes,
         // every pair that names it has to change together, across all three methods, not one entry
         // at a time.
-        return new StringResource("string:line_height", "line_height", SetUtils.setOf(new ResourceItem[]{
-                new ResourceItem(LocaleSets.of("ar"),
+        return new StringResource("string:line_height", "line_height", SetUtils.setOf(new ResourceFile[]{
+                new ResourceFile(Qualifiers.language("ar"),
                         "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                         3558L, 47L),
-                new ResourceItem(LocaleSets.of("ca"),
+                new ResourceFile(Qualifiers.language("ca"),
                         "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
                         2740L, 43L),
-                new ResourceItem(LocaleSets.of("de"),
+                new ResourceFile(Qualifiers.language("de"),
                         "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                         2884L, 35L),
-                new ResourceItem(LocaleSets.of("es"),
+                new ResourceFile(Qualifiers.language("es"),
                         "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
                         2748L, 43L),
-                new ResourceItem(LocaleSets.of("et"),
+                new ResourceFile(Qualifiers.language("et"),
                         "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                         2860L, 35L),
-                new ResourceItem(LocaleSets.of("fa"),
+                new ResourceFile(Qualifiers.language("fa"),
                         "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                         3749L, 43L),
-                new ResourceItem(LocaleSets.of("fr"),
+                new ResourceFile(Qualifiers.language("fr"),
                         "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
                         2383L, 43L),
-                new ResourceItem(LocaleSets.of("hu"),
+                new ResourceFile(Qualifiers.language("hu"),
                         "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
                         1952L, 39L),
-                new ResourceItem(LocaleSets.of("id"),
+                new ResourceFile(Qualifiers.language("id"),
                         "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
                         2015L, 43L),
-                new ResourceItem(LocaleSets.of("it"),
+                new ResourceFile(Qualifiers.language("it"),
                         "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
                         2584L, 35L),
-                new ResourceItem(LocaleSets.of("iw"),
+                new ResourceFile(Qualifiers.language("iw"),
                         "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
                         1789L, 43L),
-                new ResourceItem(LocaleSets.of("ja"),
+                new ResourceFile(Qualifiers.language("ja"),
                         "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
                         2176L, 35L),
-                new ResourceItem(LocaleSets.of("ko"),
+                new ResourceFile(Qualifiers.language("ko"),
                         "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr",
                         1481L, 35L),
-                new ResourceItem(LocaleSets.of("nl"),
+                new ResourceFile(Qualifiers.language("nl"),
                         "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                         2670L, 35L),
-                new ResourceItem(LocaleSets.of("pl"),
+                new ResourceFile(Qualifiers.language("pl"),
                         "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                         2856L, 43L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                         "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                         2789L, 39L),
-                new ResourceItem(LocaleSets.of("pt"),
+                new ResourceFile(Qualifiers.language("pt"),
                         "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
                         2313L, 39L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                         "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
                         2842L, 47L),
-                new ResourceItem(LocaleSets.of("ru"),
+                new ResourceFile(Qualifiers.language("ru"),
                         "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
                         3802L, 83L),
-                new ResourceItem(LocaleSets.of("sr"),
+                new ResourceFile(Qualifiers.language("sr"),
                         "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
                         2157L, 39L),
-                new ResourceItem(LocaleSets.of("sv"),
+                new ResourceFile(Qualifiers.language("sv"),
                         "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr",
                         1650L, 31L),
-                new ResourceItem(LocaleSets.of("th"),
+                new ResourceFile(Qualifiers.language("th"),
                         "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                         5045L, 83L),
-                new ResourceItem(LocaleSets.of("tr"),
+                new ResourceFile(Qualifiers.language("tr"),
                         "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                         2826L, 47L),
-                new ResourceItem(LocaleSets.of("uk"),
+                new ResourceFile(Qualifiers.language("uk"),
                         "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
                         3530L, 51L),
-                new ResourceItem(LocaleSets.of("uz"),
+                new ResourceFile(Qualifiers.language("uz"),
                         "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                         3034L, 43L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                         1980L, 27L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         2004L, 27L),
                 // default values without qualifiers
-                new ResourceItem(EmptySet.INSTANCE,
+                new ResourceFile(RootLocale.INSTANCE,
                         "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                         2476L, 35L),
         }));
@@ -1845,45 +1845,45 @@ public final class StringResourceIndex implements Function0 {
         // A mismatch would tie a locale to another locale's file. The two numbers belong to this
         // key in this file only. In values-de, this key has 3022/90 while "string:artist" has
         // 209/26, so never copy a pair between keys or paths.
-        ResourceItem locale0 = new ResourceItem(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3756L, 90L);
-        ResourceItem locale1 = new ResourceItem(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2906L, 90L);
-        ResourceItem locale2 = new ResourceItem(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3022L, 90L);
-        ResourceItem locale3 = new ResourceItem(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2902L, 86L);
-        ResourceItem locale4 = new ResourceItem(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3022L, 62L);
-        ResourceItem locale5 = new ResourceItem(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3955L, 118L);
-        ResourceItem locale6 = new ResourceItem(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2498L, 94L);
-        ResourceItem locale7 = new ResourceItem(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2051L, 98L);
-        ResourceItem locale8 = new ResourceItem(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2110L, 78L);
-        ResourceItem locale9 = new ResourceItem(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2738L, 70L);
+        ResourceFile locale0 = new ResourceFile(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3756L, 90L);
+        ResourceFile locale1 = new ResourceFile(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 2906L, 90L);
+        ResourceFile locale2 = new ResourceFile(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3022L, 90L);
+        ResourceFile locale3 = new ResourceFile(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 2902L, 86L);
+        ResourceFile locale4 = new ResourceFile(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3022L, 62L);
+        ResourceFile locale5 = new ResourceFile(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 3955L, 118L);
+        ResourceFile locale6 = new ResourceFile(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2498L, 94L);
+        ResourceFile locale7 = new ResourceFile(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2051L, 98L);
+        ResourceFile locale8 = new ResourceFile(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2110L, 78L);
+        ResourceFile locale9 = new ResourceFile(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2738L, 70L);
         // The code here is "iw", matching the folder values-iw. Changing one without the other
         // splits the qualifier from its file.
-        ResourceItem locale10 = new ResourceItem(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1916L, 118L);
-        ResourceItem locale11 = new ResourceItem(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2275L, 90L);
-        ResourceItem locale12 = new ResourceItem(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1580L, 86L);
-        ResourceItem locale13 = new ResourceItem(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2820L, 78L);
-        ResourceItem locale14 = new ResourceItem(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3034L, 86L);
+        ResourceFile locale10 = new ResourceFile(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 1916L, 118L);
+        ResourceFile locale11 = new ResourceFile(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2275L, 90L);
+        ResourceFile locale12 = new ResourceFile(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1580L, 86L);
+        ResourceFile locale13 = new ResourceFile(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2820L, 78L);
+        ResourceFile locale14 = new ResourceFile(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3034L, 86L);
         // Language plus region is a separate qualifier set from plain "pt" on the next line. Both
         // entries exist, with different numbers (2939/74 against 2463/74), so pt-BR and other pt
         // locales can resolve to different files.
-        ResourceItem locale15 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2939L, 74L);
-        ResourceItem locale16 = new ResourceItem(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2463L, 74L);
-        ResourceItem locale17 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("ro"), new RegionQualifier("RO")), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3012L, 86L);
-        ResourceItem locale18 = new ResourceItem(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4052L, 102L);
+        ResourceFile locale15 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2939L, 74L);
+        ResourceFile locale16 = new ResourceFile(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2463L, 74L);
+        ResourceFile locale17 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("ro"), new RegionQualifier("RO")), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3012L, 86L);
+        ResourceFile locale18 = new ResourceFile(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4052L, 102L);
         // "sr" appears only as a language, with no region entry.
-        ResourceItem locale19 = new ResourceItem(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2323L, 82L);
-        ResourceItem locale20 = new ResourceItem(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1725L, 66L);
-        ResourceItem locale21 = new ResourceItem(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5311L, 114L);
-        ResourceItem locale22 = new ResourceItem(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3004L, 94L);
-        ResourceItem locale23 = new ResourceItem(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3669L, 118L);
-        ResourceItem locale24 = new ResourceItem(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3208L, 74L);
-        ResourceItem locale25 = new ResourceItem(LocaleQualifiers.ofLanguage("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1177L, 106L);
+        ResourceFile locale19 = new ResourceFile(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2323L, 82L);
+        ResourceFile locale20 = new ResourceFile(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1725L, 66L);
+        ResourceFile locale21 = new ResourceFile(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5311L, 114L);
+        ResourceFile locale22 = new ResourceFile(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3004L, 94L);
+        ResourceFile locale23 = new ResourceFile(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3669L, 118L);
+        ResourceFile locale24 = new ResourceFile(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3208L, 74L);
+        ResourceFile locale25 = new ResourceFile(LocaleQualifiers.ofLanguage("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1177L, 106L);
         // Chinese has only region-qualified entries, CN here and TW below. No language-only "zh"
         // entry appears, unlike "pt".
-        ResourceItem locale26 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2102L, 74L);
-        ResourceItem locale27 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2126L, 70L);
+        ResourceFile locale26 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2102L, 74L);
+        ResourceFile locale27 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2126L, 70L);
         // The root entry carries no qualifiers and points at the unsuffixed values folder. Every
         // descriptor in this class includes one.
-        ResourceItem locale28 = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2606L, 70L);
+        ResourceFile locale28 = new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2606L, 70L);
         // The key must stay unique across the provider and match the name the UI asks for. The set
         // holds all 29 entries declared above, so a new locale needs both a declaration and a
         // place in this list.
@@ -1895,37 +1895,37 @@ public final class StringResourceIndex implements Function0 {
      * this key. The paths match, so both keys are read from the same per-locale file.
      */
     private final Object buildArtistResource() {
-        ResourceItem locale0 = new ResourceItem(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 277L, 26L);
-        ResourceItem locale1 = new ResourceItem(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 249L, 26L);
-        ResourceItem locale2 = new ResourceItem(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 209L, 26L);
-        ResourceItem locale3 = new ResourceItem(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 233L, 26L);
-        ResourceItem locale4 = new ResourceItem(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 245L, 26L);
-        ResourceItem locale5 = new ResourceItem(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 281L, 30L);
-        ResourceItem locale6 = new ResourceItem(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 217L, 26L);
-        ResourceItem locale7 = new ResourceItem(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 143L, 26L);
-        ResourceItem locale8 = new ResourceItem(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 139L, 22L);
-        ResourceItem locale9 = new ResourceItem(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 229L, 26L);
-        ResourceItem locale10 = new ResourceItem(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 187L, 22L);
-        ResourceItem locale11 = new ResourceItem(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 175L, 38L);
-        ResourceItem locale12 = new ResourceItem(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 163L, 30L);
-        ResourceItem locale13 = new ResourceItem(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 217L, 26L);
-        ResourceItem locale14 = new ResourceItem(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 249L, 26L);
-        ResourceItem locale15 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 233L, 26L);
-        ResourceItem locale16 = new ResourceItem(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 233L, 26L);
-        ResourceItem locale17 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("ro"), new RegionQualifier("RO")), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 249L, 22L);
+        ResourceFile locale0 = new ResourceFile(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 277L, 26L);
+        ResourceFile locale1 = new ResourceFile(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 249L, 26L);
+        ResourceFile locale2 = new ResourceFile(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 209L, 26L);
+        ResourceFile locale3 = new ResourceFile(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 233L, 26L);
+        ResourceFile locale4 = new ResourceFile(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 245L, 26L);
+        ResourceFile locale5 = new ResourceFile(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 281L, 30L);
+        ResourceFile locale6 = new ResourceFile(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 217L, 26L);
+        ResourceFile locale7 = new ResourceFile(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 143L, 26L);
+        ResourceFile locale8 = new ResourceFile(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 139L, 22L);
+        ResourceFile locale9 = new ResourceFile(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 229L, 26L);
+        ResourceFile locale10 = new ResourceFile(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 187L, 22L);
+        ResourceFile locale11 = new ResourceFile(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 175L, 38L);
+        ResourceFile locale12 = new ResourceFile(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 163L, 30L);
+        ResourceFile locale13 = new ResourceFile(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 217L, 26L);
+        ResourceFile locale14 = new ResourceFile(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 249L, 26L);
+        ResourceFile locale15 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 233L, 26L);
+        ResourceFile locale16 = new ResourceFile(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 233L, 26L);
+        ResourceFile locale17 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("ro"), new RegionQualifier("RO")), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 249L, 22L);
         // Numbers vary by locale even for one short key: ru uses 341/46 here and root uses 209/22.
         // Each pair must be taken from its own locale.
-        ResourceItem locale18 = new ResourceItem(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 341L, 46L);
-        ResourceItem locale19 = new ResourceItem(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 217L, 22L);
-        ResourceItem locale20 = new ResourceItem(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 225L, 22L);
-        ResourceItem locale21 = new ResourceItem(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 457L, 38L);
-        ResourceItem locale22 = new ResourceItem(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 293L, 26L);
-        ResourceItem locale23 = new ResourceItem(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 329L, 42L);
-        ResourceItem locale24 = new ResourceItem(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 229L, 22L);
-        ResourceItem locale25 = new ResourceItem(LocaleQualifiers.ofLanguage("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 145L, 30L);
-        ResourceItem locale26 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 217L, 26L);
-        ResourceItem locale27 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 217L, 26L);
-        ResourceItem locale28 = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 209L, 22L);
+        ResourceFile locale18 = new ResourceFile(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 341L, 46L);
+        ResourceFile locale19 = new ResourceFile(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 217L, 22L);
+        ResourceFile locale20 = new ResourceFile(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 225L, 22L);
+        ResourceFile locale21 = new ResourceFile(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 457L, 38L);
+        ResourceFile locale22 = new ResourceFile(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 293L, 26L);
+        ResourceFile locale23 = new ResourceFile(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 329L, 42L);
+        ResourceFile locale24 = new ResourceFile(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 229L, 22L);
+        ResourceFile locale25 = new ResourceFile(LocaleQualifiers.ofLanguage("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 145L, 30L);
+        ResourceFile locale26 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 217L, 26L);
+        ResourceFile locale27 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 217L, 26L);
+        ResourceFile locale28 = new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 209L, 22L);
         return new StringResource("string:artist", "artist", SetUtils.setOf(locale0, locale1, locale2, locale3, locale4, locale5, locale6, locale7, locale8, locale9, locale10, locale11, locale12, locale13, locale14, locale15, locale16, locale17, locale18, locale19, locale20, locale21, locale22, locale23, locale24, locale25, locale26, locale27, locale28));
     }
 
@@ -1934,36 +1934,36 @@ public final class StringResourceIndex implements Function0 {
      * vi entry, so those locales do not appear in its set.
      */
     private final Object buildLooksResource() {
-        ResourceItem locale0 = new ResourceItem(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3897L, 29L);
-        ResourceItem locale1 = new ResourceItem(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3051L, 25L);
-        ResourceItem locale2 = new ResourceItem(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3159L, 25L);
-        ResourceItem locale3 = new ResourceItem(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3023L, 29L);
-        ResourceItem locale4 = new ResourceItem(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3135L, 25L);
-        ResourceItem locale5 = new ResourceItem(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4132L, 25L);
+        ResourceFile locale0 = new ResourceFile(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3897L, 29L);
+        ResourceFile locale1 = new ResourceFile(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3051L, 25L);
+        ResourceFile locale2 = new ResourceFile(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3159L, 25L);
+        ResourceFile locale3 = new ResourceFile(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3023L, 29L);
+        ResourceFile locale4 = new ResourceFile(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3135L, 25L);
+        ResourceFile locale5 = new ResourceFile(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4132L, 25L);
         // Variable numbering restarts in each method and follows only the list order. Here locale6
         // is "id", while in the builders above locale6 is "fr". Match entries by qualifier and
         // path, never by variable name, when moving or editing lines.
-        ResourceItem locale6 = new ResourceItem(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2239L, 25L);
-        ResourceItem locale7 = new ResourceItem(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2863L, 25L);
-        ResourceItem locale8 = new ResourceItem(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2933L, 25L);
-        ResourceItem locale9 = new ResourceItem(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3167L, 25L);
-        ResourceItem locale10 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3052L, 29L);
-        ResourceItem locale11 = new ResourceItem(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2576L, 29L);
+        ResourceFile locale6 = new ResourceFile(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2239L, 25L);
+        ResourceFile locale7 = new ResourceFile(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2863L, 25L);
+        ResourceFile locale8 = new ResourceFile(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2933L, 25L);
+        ResourceFile locale9 = new ResourceFile(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3167L, 25L);
+        ResourceFile locale10 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3052L, 29L);
+        ResourceFile locale11 = new ResourceFile(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2576L, 29L);
         // ro comes with region RO as a combined set, as in the other builders. Plain "ro" has no
         // entry.
-        ResourceItem locale12 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("ro"), new RegionQualifier("RO")), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3157L, 21L);
-        ResourceItem locale13 = new ResourceItem(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4205L, 37L);
-        ResourceItem locale14 = new ResourceItem(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2452L, 21L);
-        ResourceItem locale15 = new ResourceItem(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1842L, 25L);
-        ResourceItem locale16 = new ResourceItem(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5508L, 37L);
-        ResourceItem locale17 = new ResourceItem(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3165L, 29L);
-        ResourceItem locale18 = new ResourceItem(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3854L, 29L);
-        ResourceItem locale19 = new ResourceItem(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3333L, 37L);
-        ResourceItem locale20 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2219L, 21L);
-        ResourceItem locale21 = new ResourceItem(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2239L, 21L);
+        ResourceFile locale12 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("ro"), new RegionQualifier("RO")), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3157L, 21L);
+        ResourceFile locale13 = new ResourceFile(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4205L, 37L);
+        ResourceFile locale14 = new ResourceFile(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2452L, 21L);
+        ResourceFile locale15 = new ResourceFile(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1842L, 25L);
+        ResourceFile locale16 = new ResourceFile(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5508L, 37L);
+        ResourceFile locale17 = new ResourceFile(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3165L, 29L);
+        ResourceFile locale18 = new ResourceFile(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3854L, 29L);
+        ResourceFile locale19 = new ResourceFile(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3333L, 37L);
+        ResourceFile locale20 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2219L, 21L);
+        ResourceFile locale21 = new ResourceFile(SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2239L, 21L);
         // The root entry for this key is 2719/21, distinct from 2606/70 and 209/22 used by the
         // other keys in the same root file.
-        ResourceItem locale22 = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2719L, 21L);
+        ResourceFile locale22 = new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2719L, 21L);
         // The list stops at locale22. If an entry for a missing locale is added above, it must
         // also be added here, or the descriptor will not include it.
         return new StringResource("string:looks", "looks", SetUtils.setOf(locale0, locale1, locale2, locale3, locale4, locale5, locale6, locale7, locale8, locale9, locale10, locale11, locale12, locale13, locale14, locale15, locale16, locale17, locale18, locale19, locale20, locale21, locale22));
@@ -1980,31 +1980,31 @@ public final class StringResourceIndex implements Function0 {
         // key.
         return new StringResource(
             "string:lyrics_background", "lyrics_background",
-            SetUtils.setOf(new ResourceItem[]{
-                new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3927L, 73L),
-                new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3077L, 53L),
-                new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3185L, 53L),
-                new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3053L, 45L),
-                new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3161L, 49L),
-                new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4158L, 65L),
-                new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2627L, 61L),
-                new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2265L, 53L),
-                new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2889L, 41L),
-                new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2959L, 53L),
-                new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3193L, 53L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3082L, 49L),
-                new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2606L, 49L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3179L, 53L),
-                new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4243L, 53L),
-                new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2474L, 45L),
-                new ResourceItem(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1868L, 53L),
-                new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5546L, 105L),
-                new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3195L, 61L),
-                new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3884L, 53L),
-                new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3371L, 49L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2241L, 41L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2261L, 41L),
-                new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2741L, 49L)
+            SetBuilders.setOf(new ResourceFile[]{
+                new ResourceFile(ResourceQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 3927L, 73L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3077L, 53L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3185L, 53L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3053L, 45L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3161L, 49L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4158L, 65L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2627L, 61L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2265L, 53L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2889L, 41L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 2959L, 53L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3193L, 53L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3082L, 49L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2606L, 49L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3179L, 53L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4243L, 53L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2474L, 45L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1868L, 53L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5546L, 105L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3195L, 61L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3884L, 53L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3371L, 49L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2241L, 41L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2261L, 41L),
+                new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2741L, 49L)
             })
         );
     }
@@ -2019,35 +2019,35 @@ public final class StringResourceIndex implements Function0 {
         // Growing the description's text without moving this offset would make both reads wrong.
         return new StringResource(
             "string:material_theme", "material_theme",
-            SetUtils.setOf(new ResourceItem[]{
-                new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4121L, 54L),
-                new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3211L, 42L),
-                new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3323L, 50L),
-                new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3171L, 42L),
-                new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3287L, 74L),
-                new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4324L, 54L),
-                new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2769L, 42L),
-                new ResourceItem(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2272L, 38L),
-                new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2391L, 42L),
-                new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3015L, 42L),
-                new ResourceItem(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2177L, 50L),
-                new ResourceItem(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2480L, 54L),
-                new ResourceItem(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1793L, 50L),
-                new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3085L, 42L),
-                new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3319L, 46L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3208L, 42L),
-                new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2732L, 42L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3301L, 42L),
-                new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4417L, 46L),
-                new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2588L, 46L),
-                new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5776L, 46L),
-                new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3329L, 58L),
-                new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4066L, 46L),
-                new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3493L, 46L),
-                new ResourceItem(LocaleSets.of("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1442L, 54L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2339L, 42L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2359L, 42L),
-                new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2859L, 42L)
+            SetBuilders.setOf(new ResourceFile[]{
+                new ResourceFile(ResourceQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4121L, 54L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3211L, 42L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3323L, 50L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3171L, 42L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3287L, 74L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4324L, 54L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2769L, 42L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2272L, 38L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2391L, 42L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3015L, 42L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2177L, 50L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2480L, 54L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1793L, 50L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3085L, 42L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3319L, 46L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3208L, 42L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2732L, 42L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3301L, 42L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4417L, 46L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2588L, 46L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5776L, 46L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3329L, 58L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4066L, 46L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3493L, 46L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1442L, 54L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2339L, 42L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2359L, 42L),
+                new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2859L, 42L)
             })
         );
     }
@@ -2064,36 +2064,36 @@ public final class StringResourceIndex implements Function0 {
         // separate files, so a regional text can differ from the plain language text.
         return new StringResource(
             "string:material_theme_desc", "material_theme_desc",
-            SetUtils.setOf(new ResourceItem[]{
-                new ResourceItem(LocaleSets.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4001L, 119L),
-                new ResourceItem(LocaleSets.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3131L, 79L),
-                new ResourceItem(LocaleSets.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3239L, 83L),
-                new ResourceItem(LocaleSets.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3099L, 71L),
-                new ResourceItem(LocaleSets.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3211L, 75L),
-                new ResourceItem(LocaleSets.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4224L, 99L),
-                new ResourceItem(LocaleSets.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2689L, 79L),
-                new ResourceItem(LocaleSets.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2200L, 71L),
-                new ResourceItem(LocaleSets.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2319L, 71L),
-                new ResourceItem(LocaleSets.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2931L, 83L),
-                new ResourceItem(LocaleSets.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2085L, 91L),
-                new ResourceItem(LocaleSets.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2416L, 63L),
-                new ResourceItem(LocaleSets.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1701L, 91L),
-                new ResourceItem(LocaleSets.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3013L, 71L),
-                new ResourceItem(LocaleSets.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3247L, 71L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3132L, 75L),
-                new ResourceItem(LocaleSets.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2656L, 75L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3233L, 67L),
-                new ResourceItem(LocaleSets.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4297L, 119L),
-                new ResourceItem(LocaleSets.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2520L, 67L),
-                new ResourceItem(LocaleSets.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1922L, 75L),
-                new ResourceItem(LocaleSets.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5652L, 123L),
-                new ResourceItem(LocaleSets.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3257L, 71L),
-                new ResourceItem(LocaleSets.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3938L, 127L),
-                new ResourceItem(LocaleSets.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3421L, 71L),
-                new ResourceItem(LocaleSets.of("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1346L, 95L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2283L, 55L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2303L, 55L),
-                new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2791L, 67L)
+            SetBuilders.setOf(new ResourceFile[]{
+                new ResourceFile(ResourceQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4001L, 119L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3131L, 79L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3239L, 83L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3099L, 71L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3211L, 75L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4224L, 99L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2689L, 79L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2200L, 71L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2319L, 71L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 2931L, 83L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2085L, 91L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2416L, 63L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1701L, 91L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3013L, 71L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3247L, 71L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3132L, 75L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2656L, 75L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3233L, 67L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4297L, 119L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2520L, 67L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 1922L, 75L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 5652L, 123L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3257L, 71L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 3938L, 127L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3421L, 71L),
+                new ResourceFile(ResourceQualifiers.ofLanguage("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1346L, 95L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2283L, 55L),
+                new ResourceFile(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2303L, 55L),
+                new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 2791L, 67L)
             })
         );
     }
@@ -2110,91 +2110,91 @@ public final class StringResourceIndex implements Function0 {
         // Every entry for this key uses the same file name, strings.commonMain.cvr. Only the
         // folder and the two numbers change from locale to locale. Each file needs its own pair of
         // numbers, so no pair can be copied from another locale.
-        ResourceItem arEntry = new ResourceItem(
+        ResourceFileEntry arEntry = new ResourceFileEntry(
             SingletonSets.of("ar"),
             "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
             4176L,
             85L
         );
-        ResourceItem caEntry = new ResourceItem(
+        ResourceFileEntry caEntry = new ResourceFileEntry(
             SingletonSets.of("ca"),
             "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
             3254L,
             61L
         );
-        ResourceItem deEntry = new ResourceItem(
+        ResourceFileEntry deEntry = new ResourceFileEntry(
             SingletonSets.of("de"),
             "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
             3374L,
             53L
         );
-        ResourceItem esEntry = new ResourceItem(
+        ResourceFileEntry esEntry = new ResourceFileEntry(
             SingletonSets.of("es"),
             "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
             3214L,
             61L
         );
-        ResourceItem etEntry = new ResourceItem(
+        ResourceFileEntry etEntry = new ResourceFileEntry(
             SingletonSets.of("et"),
             "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
             3362L,
             61L
         );
-        ResourceItem faEntry = new ResourceItem(
+        ResourceFileEntry faEntry = new ResourceFileEntry(
             SingletonSets.of("fa"),
             "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
             4379L,
             81L
         );
-        ResourceItem frEntry = new ResourceItem(
+        ResourceFileEntry frEntry = new ResourceFileEntry(
             SingletonSets.of("fr"),
             "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
             2812L,
             65L
         );
-        ResourceItem huEntry = new ResourceItem(
+        ResourceFileEntry huEntry = new ResourceFileEntry(
             SingletonSets.of("hu"),
             "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
             2311L,
             69L
         );
-        ResourceItem idEntry = new ResourceItem(
+        ResourceFileEntry idEntry = new ResourceFileEntry(
             SingletonSets.of("id"),
             "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
             2434L,
             69L
         );
-        ResourceItem itEntry = new ResourceItem(
+        ResourceFileEntry itEntry = new ResourceFileEntry(
             SingletonSets.of("it"),
             "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
             3058L,
             53L
         );
-        ResourceItem iwEntry = new ResourceItem(
+        ResourceFileEntry iwEntry = new ResourceFileEntry(
             SingletonSets.of("iw"),
             "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
             2228L,
             69L
         );
-        ResourceItem jaEntry = new ResourceItem(
+        ResourceFileEntry jaEntry = new ResourceFileEntry(
             SingletonSets.of("ja"),
             "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
             2535L,
             49L
         );
-        ResourceItem koEntry = new ResourceItem(
+        ResourceFileEntry koEntry = new ResourceFileEntry(
             SingletonSets.of("ko"),
             "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr",
             1844L,
             45L
         );
-        ResourceItem nlEntry = new ResourceItem(
+        ResourceFileEntry nlEntry = new ResourceFileEntry(
             SingletonSets.of("nl"),
             "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
             3128L,
             61L
         );
-        ResourceItem plEntry = new ResourceItem(
+        ResourceFileEntry plEntry = new ResourceFileEntry(
             SingletonSets.of("pl"),
             "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
             3366L,
@@ -2203,13 +2203,13 @@ public final class StringResourceIndex implements Function0 {
         // The pt-BR entry and the plain pt entry are both kept. Their qualifier sets differ
         // (language plus region versus language alone), and each points to its own folder. The
         // folder suffix "-rBR" must match the RegionQualifier("BR") given here.
-        ResourceItem ptBrEntry = new ResourceItem(
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(
             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             3251L,
             65L
         );
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceFileEntry ptEntry = new ResourceFileEntry(
             SingletonSets.of("pt"),
             "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
             2775L,
@@ -2217,43 +2217,43 @@ public final class StringResourceIndex implements Function0 {
         );
         // The qualifier set is language "ro" plus region "RO", matching the "values-ro-rRO"
         // folder. No language-only "ro" entry exists in this item.
-        ResourceItem roRoEntry = new ResourceItem(
+        ResourceFileEntry roRoEntry = new ResourceFileEntry(
             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
             "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
             3344L,
             73L
         );
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceFileEntry ruEntry = new ResourceFileEntry(
             SingletonSets.of("ru"),
             "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
             4464L,
             97L
         );
-        ResourceItem srEntry = new ResourceItem(
+        ResourceFileEntry srEntry = new ResourceFileEntry(
             SingletonSets.of("sr"),
             "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
             2635L,
             53L
         );
-        ResourceItem thEntry = new ResourceItem(
+        ResourceFileEntry thEntry = new ResourceFileEntry(
             SingletonSets.of("th"),
             "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
             5823L,
             121L
         );
-        ResourceItem trEntry = new ResourceItem(
+        ResourceFileEntry trEntry = new ResourceFileEntry(
             SingletonSets.of("tr"),
             "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
             3388L,
             57L
         );
-        ResourceItem ukEntry = new ResourceItem(
+        ResourceFileEntry ukEntry = new ResourceFileEntry(
             SingletonSets.of("uk"),
             "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
             4113L,
             125L
         );
-        ResourceItem uzEntry = new ResourceItem(
+        ResourceFileEntry uzEntry = new ResourceFileEntry(
             SingletonSets.of("uz"),
             "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
             3540L,
@@ -2261,13 +2261,13 @@ public final class StringResourceIndex implements Function0 {
         );
         // The zh entries exist only with a region, CN and TW. Each points to a different folder,
         // and there is no language-only "zh" entry.
-        ResourceItem zhCnEntry = new ResourceItem(
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(
             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             2382L,
             45L
         );
-        ResourceItem zhTwEntry = new ResourceItem(
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             2402L,
@@ -2275,15 +2275,15 @@ public final class StringResourceIndex implements Function0 {
         );
         // This is the only entry built with DefaultQualifier.INSTANCE. It points to the
         // unqualified "values" folder rather than a "values-xx" one.
-        ResourceItem rootEntry = new ResourceItem(
-            EmptySet.INSTANCE,
+        ResourceFileEntry rootEntry = new ResourceFileEntry(
+            DefaultQualifier.INSTANCE,
             "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
             2902L,
             49L
         );
         // The set gathers the 26 qualified entries and the root entry. Any locale left out of this
         // array is not part of the item, even if its entry variable is built above.
-        Set files = SetUtils.setOf(new ResourceItem[]{
+        Set files = SetUtils.setOf(new ResourceFileEntry[]{
             arEntry,
             caEntry,
             deEntry,
@@ -2327,165 +2327,165 @@ public final class StringResourceIndex implements Function0 {
         // number plus one: for ar, 4176 + 85 + 1 = 4262. The same holds for de (3374 + 53 + 1 =
         // 3428) and th (5823 + 121 + 1 = 5945). Keep the two items consistent when changing either
         // pair.
-        ResourceItem arEntry = new ResourceItem(
+        ResourceFileEntry arEntry = new ResourceFileEntry(
             SingletonSets.of("ar"),
             "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
             4262L,
             29L
         );
-        ResourceItem caEntry = new ResourceItem(
+        ResourceFileEntry caEntry = new ResourceFileEntry(
             SingletonSets.of("ca"),
             "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
             3316L,
             29L
         );
-        ResourceItem deEntry = new ResourceItem(
+        ResourceFileEntry deEntry = new ResourceFileEntry(
             SingletonSets.of("de"),
             "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
             3428L,
             25L
         );
-        ResourceItem esEntry = new ResourceItem(
+        ResourceFileEntry esEntry = new ResourceFileEntry(
             SingletonSets.of("es"),
             "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
             3276L,
             33L
         );
-        ResourceItem etEntry = new ResourceItem(
+        ResourceFileEntry etEntry = new ResourceFileEntry(
             SingletonSets.of("et"),
             "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
             3424L,
             21L
         );
-        ResourceItem faEntry = new ResourceItem(
+        ResourceFileEntry faEntry = new ResourceFileEntry(
             SingletonSets.of("fa"),
             "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
             4461L,
             29L
         );
-        ResourceItem frEntry = new ResourceItem(
+        ResourceFileEntry frEntry = new ResourceFileEntry(
             SingletonSets.of("fr"),
             "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
             2878L,
             33L
         );
-        ResourceItem huEntry = new ResourceItem(
+        ResourceFileEntry huEntry = new ResourceFileEntry(
             SingletonSets.of("hu"),
             "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
             2381L,
             25L
         );
-        ResourceItem idEntry = new ResourceItem(
+        ResourceFileEntry idEntry = new ResourceFileEntry(
             SingletonSets.of("id"),
             "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
             2504L,
             29L
         );
-        ResourceItem itEntry = new ResourceItem(
+        ResourceFileEntry itEntry = new ResourceFileEntry(
             SingletonSets.of("it"),
             "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
             3112L,
             29L
         );
-        ResourceItem iwEntry = new ResourceItem(
+        ResourceFileEntry iwEntry = new ResourceFileEntry(
             SingletonSets.of("iw"),
             "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
             2298L,
             29L
         );
-        ResourceItem jaEntry = new ResourceItem(
+        ResourceFileEntry jaEntry = new ResourceFileEntry(
             SingletonSets.of("ja"),
             "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
             2585L,
             21L
         );
-        ResourceItem nlEntry = new ResourceItem(
+        ResourceFileEntry nlEntry = new ResourceFileEntry(
             SingletonSets.of("nl"),
             "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
             3190L,
             25L
         );
-        ResourceItem plEntry = new ResourceItem(
+        ResourceFileEntry plEntry = new ResourceFileEntry(
             SingletonSets.of("pl"),
             "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
             3444L,
             37L
         );
-        ResourceItem ptBrEntry = new ResourceItem(
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(
             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             3317L,
             29L
         );
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceFileEntry ptEntry = new ResourceFileEntry(
             SingletonSets.of("pt"),
             "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
             2837L,
             29L
         );
-        ResourceItem roRoEntry = new ResourceItem(
+        ResourceFileEntry roRoEntry = new ResourceFileEntry(
             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
             "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
             3418L,
             29L
         );
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceFileEntry ruEntry = new ResourceFileEntry(
             SingletonSets.of("ru"),
             "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
             4562L,
             49L
         );
-        ResourceItem srEntry = new ResourceItem(
+        ResourceFileEntry srEntry = new ResourceFileEntry(
             SingletonSets.of("sr"),
             "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
             2689L,
             25L
         );
-        ResourceItem thEntry = new ResourceItem(
+        ResourceFileEntry thEntry = new ResourceFileEntry(
             SingletonSets.of("th"),
             "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
             5945L,
             49L
         );
-        ResourceItem trEntry = new ResourceItem(
+        ResourceFileEntry trEntry = new ResourceFileEntry(
             SingletonSets.of("tr"),
             "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
             3446L,
             29L
         );
-        ResourceItem ukEntry = new ResourceItem(
+        ResourceFileEntry ukEntry = new ResourceFileEntry(
             SingletonSets.of("uk"),
             "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
             4239L,
             33L
         );
-        ResourceItem uzEntry = new ResourceItem(
+        ResourceFileEntry uzEntry = new ResourceFileEntry(
             SingletonSets.of("uz"),
             "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
             3602L,
             25L
         );
-        ResourceItem zhCnEntry = new ResourceItem(
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(
             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             2428L,
             21L
         );
-        ResourceItem zhTwEntry = new ResourceItem(
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
             SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             2448L,
             21L
         );
-        ResourceItem rootEntry = new ResourceItem(
-            EmptySet.INSTANCE,
+        ResourceFileEntry rootEntry = new ResourceFileEntry(
+            DefaultQualifier.INSTANCE,
             "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
             2952L,
             21L
         );
         // This set has 26 entries. It lists no "ko" entry, while max_lines lists one, so the two
         // items do not cover the same locales.
-        Set files = SetUtils.setOf(new ResourceItem[]{
+        Set files = SetUtils.setOf(new ResourceFileEntry[]{
             arEntry,
             caEntry,
             deEntry,
@@ -2519,6 +2519,12 @@ public final class StringResourceIndex implements Function0 {
 
     // The pieces of this class built their qualifier and entry sets through these outlined
     // helpers, each piece under its own name for them.
+    private static final class ByteUtils {
+        static <T> Set<T> setOf(T... items) {
+            return SetsKt.setOf(items);
+        }
+    }
+
     private static final class LocaleQualifiers {
         static Set languageQualifiers(String language) {
             return SetsKt.setOf(new LanguageQualifier(language));
@@ -2533,10 +2539,44 @@ public final class StringResourceIndex implements Function0 {
         static Set of(String language) {
             return SetsKt.setOf(new LanguageQualifier(language));
         }
+
+        static Set ofLanguage(String language) {
+            return SetsKt.setOf(new LanguageQualifier(language));
+        }
+    }
+
+    private static final class Qualifiers {
+        static Set language(String language) {
+            return SetsKt.setOf(new LanguageQualifier(language));
+        }
+    }
+
+    private static final class ResourceQualifiers {
+        static Set ofLanguage(String language) {
+            return SetsKt.setOf(new LanguageQualifier(language));
+        }
+    }
+
+    private static final class SetBuilders {
+        static <T> Set<T> setOf(T... items) {
+            return SetsKt.setOf(items);
+        }
+
+        static Set<ResourceItem> setOf(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
     }
 
     private static final class SetUtils {
         static <T> Set<T> setOf(T... items) {
+            return SetsKt.setOf(items);
+        }
+
+        static Set<ResourceItem> setOf(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
+
+        static <T> Set<T> toSet(T... items) {
             return SetsKt.setOf(items);
         }
     }
@@ -2545,5 +2585,46 @@ public final class StringResourceIndex implements Function0 {
         static Set of(String language) {
             return SetsKt.setOf(new LanguageQualifier(language));
         }
+    }
+
+    // The pieces named the library's ResourceItem ResourceFile and ResourceFileEntry. Each of these
+    // holds the ResourceItem it stands for, and the set helpers above turn arrays of them into the
+    // library's Set<ResourceItem>.
+    private abstract static class ItemAlias {
+        final ResourceItem item;
+
+        ItemAlias(Set qualifiers, String path, long offset, long size) {
+            this.item = new ResourceItem(qualifiers, path, offset, size);
+        }
+
+        static Set<ResourceItem> items(ItemAlias[] entries) {
+            ResourceItem[] items = new ResourceItem[entries.length];
+            for (int i = 0; i < entries.length; i++) {
+                items[i] = entries[i].item;
+            }
+            return SetsKt.setOf(items);
+        }
+    }
+
+    private static final class ResourceFile extends ItemAlias {
+        ResourceFile(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
+        }
+    }
+
+    private static final class ResourceFileEntry extends ItemAlias {
+        ResourceFileEntry(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
+        }
+    }
+
+    // The empty qualifier set of the entries in the unqualified values directory, which the pieces
+    // named DefaultQualifier and RootLocale.
+    private static final class DefaultQualifier {
+        static final Set INSTANCE = EmptySet.INSTANCE;
+    }
+
+    private static final class RootLocale {
+        static final Set INSTANCE = EmptySet.INSTANCE;
     }
 }

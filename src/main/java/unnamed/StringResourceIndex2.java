@@ -50,75 +50,75 @@ public final class StringResourceIndex2 implements Function0 {
                     // Arabic file starts at 4496, so entries sit back to back with one byte
                     // between them. Changing a length without moving every later offset in the
                     // same file shifts all following reads.
-                    ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4382L, 113L);
+                    ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4382L, 113L);
                     Set caQualifiers = LocaleQualifiers.languageSet("ca");
-                    ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3412L, 77L);
+                    ResourceFile caFile = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3412L, 77L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
-                    ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3524L, 73L);
+                    ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3524L, 73L);
                     Set esQualifiers = LocaleQualifiers.languageSet("es");
-                    ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3400L, 73L);
+                    ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3400L, 73L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3528L, 89L);
+                    ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3528L, 89L);
                     Set faQualifiers = LocaleQualifiers.languageSet("fa");
-                    ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4581L, 97L);
+                    ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4581L, 97L);
                     Set frQualifiers = LocaleQualifiers.languageSet("fr");
-                    ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2998L, 89L);
+                    ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 2998L, 89L);
                     Set huQualifiers = LocaleQualifiers.languageSet("hu");
-                    ResourceItem huFile = new ResourceItem(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2477L, 89L);
+                    ResourceFile huFile = new ResourceFile(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2477L, 89L);
                     Set idQualifiers = LocaleQualifiers.languageSet("id");
-                    ResourceItem idFile = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2604L, 73L);
+                    ResourceFile idFile = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2604L, 73L);
                     Set itQualifiers = LocaleQualifiers.languageSet("it");
-                    ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3228L, 89L);
+                    ResourceFile itFile = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3228L, 89L);
                     Set iwQualifiers = LocaleQualifiers.languageSet("iw");
-                    ResourceItem iwFile = new ResourceItem(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2422L, 93L);
+                    ResourceFile iwFile = new ResourceFile(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2422L, 93L);
                     Set jaQualifiers = LocaleQualifiers.languageSet("ja");
-                    ResourceItem jaFile = new ResourceItem(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2709L, 85L);
+                    ResourceFile jaFile = new ResourceFile(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2709L, 85L);
                     Set koQualifiers = LocaleQualifiers.languageSet("ko");
-                    ResourceItem koFile = new ResourceItem(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1964L, 85L);
+                    ResourceFile koFile = new ResourceFile(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 1964L, 85L);
                     Set nlQualifiers = LocaleQualifiers.languageSet("nl");
-                    ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3282L, 69L);
+                    ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3282L, 69L);
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3552L, 85L);
+                    ResourceFile plFile = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3552L, 85L);
                     // Region-specific locales are built from an explicit language plus region pair
                     // instead of languageSet. The region code "BR" has to match the "-rBR" suffix
                     // of the folder name in the path.
                     Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                    ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3409L, 61L);
+                    ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3409L, 61L);
                     // Plain "pt" is kept as a separate entry next to pt-BR. The two point at
                     // different files with their own offsets, so neither can stand in for the
                     // other.
                     Set ptQualifiers = LocaleQualifiers.languageSet("pt");
-                    ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2929L, 61L);
+                    ResourceFile ptFile = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2929L, 61L);
                     // Romanian only has a region-qualified ro-RO file, and there is no plain "ro"
                     // entry in this item.
                     Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-                    ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3514L, 73L);
+                    ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3514L, 73L);
                     Set ruQualifiers = LocaleQualifiers.languageSet("ru");
-                    ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4702L, 93L);
+                    ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4702L, 93L);
                     Set srQualifiers = LocaleQualifiers.languageSet("sr");
-                    ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2781L, 69L);
+                    ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2781L, 69L);
                     Set svQualifiers = LocaleQualifiers.languageSet("sv");
-                    ResourceItem svFile = new ResourceItem(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2068L, 73L);
+                    ResourceFile svFile = new ResourceFile(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2068L, 73L);
                     Set thQualifiers = LocaleQualifiers.languageSet("th");
-                    ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6113L, 137L);
+                    ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6113L, 137L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3558L, 73L);
+                    ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3558L, 73L);
                     Set ukQualifiers = LocaleQualifiers.languageSet("uk");
-                    ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4383L, 105L);
+                    ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4383L, 105L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3698L, 73L);
+                    ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3698L, 73L);
                     Set viQualifiers = LocaleQualifiers.languageSet("vi");
-                    ResourceItem viFile = new ResourceItem(viQualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1497L, 97L);
+                    ResourceFile viFile = new ResourceFile(viQualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1497L, 97L);
                     // Chinese only appears as zh-CN and zh-TW, each with its own file, and there
                     // is no plain "zh" entry.
                     Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                    ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2524L, 53L);
+                    ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2524L, 53L);
                     Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                    ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2544L, 53L);
+                    ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2544L, 53L);
                     // The array length must equal the number of assignments below: 28 localized
                     // files plus the default file makes 29. If the size grows without a matching
                     // assignment, an unfilled null slot is passed on to setOf.
-                    ResourceItem[] files = new ResourceItem[29];
+                    ResourceFile[] files = new ResourceFile[29];
                     files[0] = arFile;
                     files[1] = caFile;
                     files[2] = deFile;
@@ -142,7 +142,7 @@ public final class StringResourceIndex2 implements Function0 {
                     // The default file is created here but stored last, at index 28. Where it is
                     // constructed has no effect on its slot, so moving this line does not change
                     // the array layout.
-                    ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3036L, 61L);
+                    ResourceFile defaultFile = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3036L, 61L);
                     files[17] = roRoFile;
                     files[18] = ruFile;
                     files[19] = srFile;
@@ -170,64 +170,64 @@ public final class StringResourceIndex2 implements Function0 {
                     Set arQualifiers = LocaleQualifiers.languageSet("ar");
                     // It follows the previous Arabic entry directly: 4382 + 113 + 1 = 4496. Its
                     // own end, 4496 + 50 = 4546, leads to the next Arabic entry at 4547.
-                    ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4496L, 50L);
+                    ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4496L, 50L);
                     Set caQualifiers = LocaleQualifiers.languageSet("ca");
-                    ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3490L, 38L);
+                    ResourceFile caFile = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3490L, 38L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
                     // German follows the same chain: the previous German entry ends at 3524 + 73 =
                     // 3597, and this one starts at 3598.
-                    ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3598L, 42L);
+                    ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3598L, 42L);
                     Set esQualifiers = LocaleQualifiers.languageSet("es");
-                    ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3474L, 42L);
+                    ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3474L, 42L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3618L, 38L);
+                    ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3618L, 38L);
                     Set faQualifiers = LocaleQualifiers.languageSet("fa");
-                    ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4679L, 66L);
+                    ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4679L, 66L);
                     Set frQualifiers = LocaleQualifiers.languageSet("fr");
-                    ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3088L, 38L);
+                    ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3088L, 38L);
                     Set huQualifiers = LocaleQualifiers.languageSet("hu");
-                    ResourceItem huFile = new ResourceItem(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2567L, 38L);
+                    ResourceFile huFile = new ResourceFile(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2567L, 38L);
                     Set idQualifiers = LocaleQualifiers.languageSet("id");
-                    ResourceItem idFile = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2678L, 38L);
+                    ResourceFile idFile = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2678L, 38L);
                     Set itQualifiers = LocaleQualifiers.languageSet("it");
-                    ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3318L, 42L);
+                    ResourceFile itFile = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3318L, 42L);
                     Set iwQualifiers = LocaleQualifiers.languageSet("iw");
-                    ResourceItem iwFile = new ResourceItem(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2516L, 58L);
+                    ResourceFile iwFile = new ResourceFile(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2516L, 58L);
                     Set jaQualifiers = LocaleQualifiers.languageSet("ja");
-                    ResourceItem jaFile = new ResourceItem(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2795L, 50L);
+                    ResourceFile jaFile = new ResourceFile(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2795L, 50L);
                     Set koQualifiers = LocaleQualifiers.languageSet("ko");
-                    ResourceItem koFile = new ResourceItem(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2050L, 46L);
+                    ResourceFile koFile = new ResourceFile(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2050L, 46L);
                     Set nlQualifiers = LocaleQualifiers.languageSet("nl");
-                    ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3352L, 38L);
+                    ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3352L, 38L);
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3638L, 38L);
+                    ResourceFile plFile = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3638L, 38L);
                     Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                    ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3471L, 42L);
+                    ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3471L, 42L);
                     Set ptQualifiers = LocaleQualifiers.languageSet("pt");
-                    ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2991L, 42L);
+                    ResourceFile ptFile = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 2991L, 42L);
                     Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-                    ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3588L, 38L);
+                    ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3588L, 38L);
                     Set ruQualifiers = LocaleQualifiers.languageSet("ru");
-                    ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4796L, 58L);
+                    ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4796L, 58L);
                     Set srQualifiers = LocaleQualifiers.languageSet("sr");
-                    ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2851L, 38L);
+                    ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2851L, 38L);
                     Set svQualifiers = LocaleQualifiers.languageSet("sv");
-                    ResourceItem svFile = new ResourceItem(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2142L, 38L);
+                    ResourceFile svFile = new ResourceFile(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2142L, 38L);
                     Set thQualifiers = LocaleQualifiers.languageSet("th");
-                    ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6251L, 66L);
+                    ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6251L, 66L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3632L, 42L);
+                    ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3632L, 42L);
                     Set ukQualifiers = LocaleQualifiers.languageSet("uk");
-                    ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4489L, 62L);
+                    ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4489L, 62L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3772L, 34L);
+                    ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3772L, 34L);
                     Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                    ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2578L, 34L);
+                    ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2578L, 34L);
                     Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                    ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2598L, 34L);
+                    ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2598L, 34L);
                     // 28 slots means 27 localized files plus the default, because there is no
                     // Vietnamese file for this key.
-                    ResourceItem[] files = new ResourceItem[28];
+                    ResourceFile[] files = new ResourceFile[28];
                     files[0] = arFile;
                     files[1] = caFile;
                     files[2] = deFile;
@@ -248,7 +248,7 @@ public final class StringResourceIndex2 implements Function0 {
                     Set defaultQualifiers = EmptySet.INSTANCE;
                     // This default entry starts at 3098, right after the previous default entry's
                     // 3036 + 61 = 3097.
-                    ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3098L, 34L);
+                    ResourceFile defaultFile = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3098L, 34L);
                     files[17] = roRoFile;
                     files[18] = ruFile;
                     files[19] = srFile;
@@ -270,62 +270,62 @@ public final class StringResourceIndex2 implements Function0 {
                     // 23 slots means 22 localized files plus the default. Indices 0 to 12 are
                     // filled straight from the constructors and 13 to 22 from the named variables
                     // below, and both ways give the same array.
-                    ResourceItem[] files = new ResourceItem[23];
+                    ResourceFile[] files = new ResourceFile[23];
                     Set arQualifiers = LocaleQualifiers.languageSet("ar");
                     // The offsets here are much lower than in the neighbouring cases because this
                     // key's text sits near the start of each file. Its position in the file does
                     // not follow its case number.
-                    files[0] = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 446L, 84L);
+                    files[0] = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 446L, 84L);
                     Set caQualifiers = LocaleQualifiers.languageSet("ca");
-                    files[1] = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 398L, 64L);
+                    files[1] = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 398L, 64L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
-                    files[2] = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 350L, 76L);
+                    files[2] = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 350L, 76L);
                     Set esQualifiers = LocaleQualifiers.languageSet("es");
-                    files[3] = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 386L, 72L);
+                    files[3] = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 386L, 72L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    files[4] = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 370L, 68L);
+                    files[4] = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 370L, 68L);
                     Set faQualifiers = LocaleQualifiers.languageSet("fa");
-                    files[5] = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 450L, 76L);
+                    files[5] = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 450L, 76L);
                     Set frQualifiers = LocaleQualifiers.languageSet("fr");
-                    files[6] = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 346L, 84L);
+                    files[6] = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 346L, 84L);
                     Set idQualifiers = LocaleQualifiers.languageSet("id");
-                    files[7] = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 280L, 68L);
+                    files[7] = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 280L, 68L);
                     Set itQualifiers = LocaleQualifiers.languageSet("it");
-                    files[8] = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 370L, 92L);
+                    files[8] = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 370L, 92L);
                     Set nlQualifiers = LocaleQualifiers.languageSet("nl");
-                    files[9] = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 350L, 60L);
+                    files[9] = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 350L, 60L);
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    files[10] = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 370L, 84L);
+                    files[10] = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 370L, 84L);
                     Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
                     // pt-BR and pt both show 382 and 84, but they refer to two different files.
                     // Each number pair is only valid for its own path.
-                    files[11] = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 382L, 84L);
+                    files[11] = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 382L, 84L);
                     Set ptQualifiers = LocaleQualifiers.languageSet("pt");
-                    files[12] = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 382L, 84L);
+                    files[12] = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 382L, 84L);
                     Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-                    ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 390L, 88L);
+                    ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 390L, 88L);
                     Set ruQualifiers = LocaleQualifiers.languageSet("ru");
                     // Russian is 116 bytes long while most entries in this item are under 100.
                     // Lengths are stored per file and cannot be copied from another locale.
-                    ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 562L, 116L);
+                    ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 562L, 116L);
                     Set srQualifiers = LocaleQualifiers.languageSet("sr");
-                    ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 342L, 76L);
+                    ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 342L, 76L);
                     Set thQualifiers = LocaleQualifiers.languageSet("th");
-                    ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 694L, 128L);
+                    ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 694L, 128L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 426L, 64L);
+                    ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 426L, 64L);
                     Set ukQualifiers = LocaleQualifiers.languageSet("uk");
-                    ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 498L, 112L);
+                    ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 498L, 112L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 390L, 84L);
+                    ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 390L, 84L);
                     Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                    ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 326L, 56L);
+                    ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 326L, 56L);
                     Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                    ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 322L, 56L);
+                    ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 322L, 56L);
                     Set defaultQualifiers = EmptySet.INSTANCE;
                     // The default entry for this key is 334 + 68, so it ends at 402 in the plain
                     // values file.
-                    ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 334L, 68L);
+                    ResourceFile defaultFile = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 334L, 68L);
                     files[13] = roRoFile;
                     files[14] = ruFile;
                     files[15] = srFile;
@@ -345,28 +345,28 @@ public final class StringResourceIndex2 implements Function0 {
                 {
                     // 8 slots means 7 localized files plus the default, and each slot is filled as
                     // soon as its file is created.
-                    ResourceItem[] files = new ResourceItem[8];
+                    ResourceFile[] files = new ResourceFile[8];
                     Set arQualifiers = LocaleQualifiers.languageSet("ar");
                     // 4547 follows on from case 1's Arabic entry: 4496 + 50 + 1.
-                    files[0] = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4547L, 37L);
+                    files[0] = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4547L, 37L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
-                    files[1] = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3641L, 33L);
+                    files[1] = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3641L, 33L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    files[2] = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3657L, 33L);
+                    files[2] = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3657L, 33L);
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    files[3] = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3677L, 37L);
+                    files[3] = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3677L, 37L);
                     Set svQualifiers = LocaleQualifiers.languageSet("sv");
                     // Swedish appears here even though case 1 and case 2 have no Swedish file.
                     // Each case lists only the files that actually contain its key.
-                    files[4] = new ResourceItem(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2181L, 29L);
+                    files[4] = new ResourceFile(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2181L, 29L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    files[5] = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3675L, 45L);
+                    files[5] = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3675L, 45L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    files[6] = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3807L, 33L);
+                    files[6] = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3807L, 33L);
                     Set defaultQualifiers = EmptySet.INSTANCE;
                     // The default starts at 3133, one byte after the previous default entry's 3098
                     // + 34 = 3132.
-                    files[7] = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3133L, 29L);
+                    files[7] = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3133L, 29L);
                     Set values = SetUtils.setOf(files);
                     return new StringResource("string:no_thanks", "no_thanks", values);
                 }
@@ -376,58 +376,58 @@ public final class StringResourceIndex2 implements Function0 {
                 {
                     // 24 slots: the 14 files written directly to indices 0 to 13, nine named
                     // region and later locale files, and the default in the last slot.
-                    ResourceItem[] files = new ResourceItem[24];
+                    ResourceFile[] files = new ResourceFile[24];
                     Set arQualifiers = LocaleQualifiers.languageSet("ar");
                     // 4585 = 4547 + 37 + 1, the next entry after case 3's Arabic entry.
-                    files[0] = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4585L, 37L);
+                    files[0] = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4585L, 37L);
                     Set caQualifiers = LocaleQualifiers.languageSet("ca");
-                    files[1] = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3529L, 37L);
+                    files[1] = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3529L, 37L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
-                    files[2] = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3675L, 37L);
+                    files[2] = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3675L, 37L);
                     Set esQualifiers = LocaleQualifiers.languageSet("es");
-                    files[3] = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3517L, 37L);
+                    files[3] = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3517L, 37L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    files[4] = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3691L, 41L);
+                    files[4] = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3691L, 41L);
                     Set faQualifiers = LocaleQualifiers.languageSet("fa");
-                    files[5] = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4746L, 37L);
+                    files[5] = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4746L, 37L);
                     Set frQualifiers = LocaleQualifiers.languageSet("fr");
-                    files[6] = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3127L, 33L);
+                    files[6] = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3127L, 33L);
                     Set idQualifiers = LocaleQualifiers.languageSet("id");
-                    files[7] = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2717L, 37L);
+                    files[7] = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2717L, 37L);
                     Set itQualifiers = LocaleQualifiers.languageSet("it");
-                    files[8] = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3361L, 33L);
+                    files[8] = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3361L, 33L);
                     Set jaQualifiers = LocaleQualifiers.languageSet("ja");
                     // Japanese is present here but missing from case 2, so the index numbers below
                     // are shifted by one compared with that case.
-                    files[9] = new ResourceItem(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2846L, 45L);
+                    files[9] = new ResourceFile(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2846L, 45L);
                     Set nlQualifiers = LocaleQualifiers.languageSet("nl");
-                    files[10] = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3391L, 37L);
+                    files[10] = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3391L, 37L);
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    files[11] = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3715L, 37L);
+                    files[11] = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3715L, 37L);
                     Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                    files[12] = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3514L, 37L);
+                    files[12] = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3514L, 37L);
                     Set ptQualifiers = LocaleQualifiers.languageSet("pt");
-                    files[13] = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3034L, 37L);
+                    files[13] = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3034L, 37L);
                     Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-                    ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3627L, 37L);
+                    ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3627L, 37L);
                     Set ruQualifiers = LocaleQualifiers.languageSet("ru");
-                    ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4855L, 45L);
+                    ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4855L, 45L);
                     Set srQualifiers = LocaleQualifiers.languageSet("sr");
-                    ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2890L, 33L);
+                    ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2890L, 33L);
                     Set thQualifiers = LocaleQualifiers.languageSet("th");
-                    ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6318L, 37L);
+                    ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6318L, 37L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3721L, 33L);
+                    ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3721L, 33L);
                     Set ukQualifiers = LocaleQualifiers.languageSet("uk");
-                    ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4552L, 45L);
+                    ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4552L, 45L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3841L, 29L);
+                    ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3841L, 29L);
                     Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                    ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2613L, 29L);
+                    ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2613L, 29L);
                     Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                    ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2633L, 29L);
+                    ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2633L, 29L);
                     Set defaultQualifiers = EmptySet.INSTANCE;
-                    ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3163L, 29L);
+                    ResourceFile defaultFile = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3163L, 29L);
                     // Index 14 picks up right after the 14 files written directly, 0 to 13. Adding
                     // or removing a locale above means renumbering every later slot, or one of
                     // them will be overwritten or left null.
@@ -451,34 +451,34 @@ public final class StringResourceIndex2 implements Function0 {
                     Set arQualifiers = LocaleQualifiers.languageSet("ar");
                     // This key sits early in each file; the Arabic entry is 971 + 24, so it ends
                     // at 995.
-                    ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 971L, 24L);
+                    ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 971L, 24L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
-                    ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 815L, 20L);
+                    ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 815L, 20L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 799L, 24L);
+                    ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 799L, 24L);
                     Set nlQualifiers = LocaleQualifiers.languageSet("nl");
-                    ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 767L, 20L);
+                    ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 767L, 20L);
                     // The array is created after four files already exist; only the order of the
                     // assignments into it matters. 9 slots means 8 localized files plus the
                     // default.
-                    ResourceItem[] files = new ResourceItem[9];
+                    ResourceFile[] files = new ResourceFile[9];
                     files[0] = arFile;
                     files[1] = deFile;
                     files[2] = etFile;
                     files[3] = nlFile;
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    files[4] = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 815L, 24L);
+                    files[4] = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 815L, 24L);
                     Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
                     // 815 and 20 also show up for German in this case, but they are separate
                     // positions in separate files and only match by chance.
-                    ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 815L, 20L);
+                    ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 815L, 20L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 859L, 24L);
+                    ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 859L, 24L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 879L, 24L);
+                    ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 879L, 24L);
                     Set defaultQualifiers = EmptySet.INSTANCE;
                     // The default entry is 687 + 20, ending at 707 in the plain values file.
-                    ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 687L, 20L);
+                    ResourceFile defaultFile = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 687L, 20L);
                     files[5] = roRoFile;
                     files[6] = trFile;
                     files[7] = uzFile;
@@ -489,25 +489,25 @@ public final class StringResourceIndex2 implements Function0 {
             // Only six locales carry this key plus the default, giving the 7 slots below.
             case 6:
                 {
-                    ResourceItem[] files = new ResourceItem[7];
+                    ResourceFile[] files = new ResourceFile[7];
                     Set arQualifiers = LocaleQualifiers.languageSet("ar");
                     // 4923 = 4623 + 299 + 1, so in the Arabic file this key comes right after the
                     // case 7 entry. File order therefore does not follow case order.
-                    files[0] = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4923L, 98L);
+                    files[0] = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4923L, 98L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
                     // German shows the same pattern: case 7's German entry ends at 3713 + 251 =
                     // 3964, and this one starts at 3965.
-                    files[1] = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3965L, 86L);
+                    files[1] = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3965L, 86L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    files[2] = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3929L, 86L);
+                    files[2] = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3929L, 86L);
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    files[3] = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3969L, 90L);
+                    files[3] = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3969L, 90L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    files[4] = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3927L, 62L);
+                    files[4] = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3927L, 62L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    files[5] = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4131L, 78L);
+                    files[5] = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4131L, 78L);
                     Set defaultQualifiers = EmptySet.INSTANCE;
-                    files[6] = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3365L, 70L);
+                    files[6] = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3365L, 70L);
                     Set values = SetUtils.setOf(files);
                     return new StringResource("string:notification_access_needed", "notification_access_needed", values);
                 }
@@ -515,23 +515,23 @@ public final class StringResourceIndex2 implements Function0 {
             // Arabic text alone is 299 bytes.
             case 7:
                 {
-                    ResourceItem[] files = new ResourceItem[7];
+                    ResourceFile[] files = new ResourceFile[7];
                     Set arQualifiers = LocaleQualifiers.languageSet("ar");
                     // 4623 = 4585 + 37 + 1, continuing straight after case 4's Arabic entry.
-                    files[0] = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4623L, 299L);
+                    files[0] = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 4623L, 299L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
-                    files[1] = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3713L, 251L);
+                    files[1] = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 3713L, 251L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    files[2] = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3733L, 195L);
+                    files[2] = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 3733L, 195L);
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    files[3] = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3753L, 215L);
+                    files[3] = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 3753L, 215L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    files[4] = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3755L, 171L);
+                    files[4] = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3755L, 171L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    files[5] = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3871L, 259L);
+                    files[5] = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 3871L, 259L);
                     Set defaultQualifiers = EmptySet.INSTANCE;
                     // The default entry is 3193 + 171 = 3364, and case 6's default starts at 3365.
-                    files[6] = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3193L, 171L);
+                    files[6] = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3193L, 171L);
                     Set values = SetUtils.setOf(files);
                     return new StringResource("string:notification_access_needed_info", "notification_access_needed_info", values);
                 }
@@ -541,62 +541,62 @@ public final class StringResourceIndex2 implements Function0 {
                 {
                     Set arQualifiers = LocaleQualifiers.languageSet("ar");
                     // 5022 = 4923 + 98 + 1, directly after case 6's Arabic entry.
-                    ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5022L, 179L);
+                    ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5022L, 179L);
                     Set caQualifiers = LocaleQualifiers.languageSet("ca");
-                    ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3567L, 127L);
+                    ResourceFile caFile = new ResourceFile(caQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3567L, 127L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
-                    ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4052L, 139L);
+                    ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4052L, 139L);
                     Set esQualifiers = LocaleQualifiers.languageSet("es");
-                    ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3555L, 143L);
+                    ResourceFile esFile = new ResourceFile(esQualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3555L, 143L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4016L, 131L);
+                    ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4016L, 131L);
                     Set faQualifiers = LocaleQualifiers.languageSet("fa");
-                    ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4784L, 171L);
+                    ResourceFile faFile = new ResourceFile(faQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4784L, 171L);
                     Set frQualifiers = LocaleQualifiers.languageSet("fr");
-                    ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3161L, 139L);
+                    ResourceFile frFile = new ResourceFile(frQualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3161L, 139L);
                     Set huQualifiers = LocaleQualifiers.languageSet("hu");
-                    ResourceItem huFile = new ResourceItem(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2606L, 143L);
+                    ResourceFile huFile = new ResourceFile(huQualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2606L, 143L);
                     Set idQualifiers = LocaleQualifiers.languageSet("id");
-                    ResourceItem idFile = new ResourceItem(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2755L, 115L);
+                    ResourceFile idFile = new ResourceFile(idQualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2755L, 115L);
                     Set itQualifiers = LocaleQualifiers.languageSet("it");
                     // Italian is 243 bytes here, longer than most other locales for this key. Each
                     // length belongs to its own file and is not shared.
-                    ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3395L, 243L);
+                    ResourceFile itFile = new ResourceFile(itQualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3395L, 243L);
                     Set iwQualifiers = LocaleQualifiers.languageSet("iw");
-                    ResourceItem iwFile = new ResourceItem(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2575L, 159L);
+                    ResourceFile iwFile = new ResourceFile(iwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2575L, 159L);
                     Set jaQualifiers = LocaleQualifiers.languageSet("ja");
-                    ResourceItem jaFile = new ResourceItem(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2892L, 131L);
+                    ResourceFile jaFile = new ResourceFile(jaQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 2892L, 131L);
                     Set koQualifiers = LocaleQualifiers.languageSet("ko");
-                    ResourceItem koFile = new ResourceItem(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2097L, 127L);
+                    ResourceFile koFile = new ResourceFile(koQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2097L, 127L);
                     Set nlQualifiers = LocaleQualifiers.languageSet("nl");
-                    ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3429L, 127L);
+                    ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3429L, 127L);
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4060L, 147L);
+                    ResourceFile plFile = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4060L, 147L);
                     Set ptBrQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-                    ResourceItem ptBrFile = new ResourceItem(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3552L, 207L);
+                    ResourceFile ptBrFile = new ResourceFile(ptBrQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3552L, 207L);
                     Set ptQualifiers = LocaleQualifiers.languageSet("pt");
-                    ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3072L, 131L);
+                    ResourceFile ptFile = new ResourceFile(ptQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3072L, 131L);
                     Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-                    ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3665L, 127L);
+                    ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3665L, 127L);
                     Set ruQualifiers = LocaleQualifiers.languageSet("ru");
-                    ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4901L, 171L);
+                    ResourceFile ruFile = new ResourceFile(ruQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 4901L, 171L);
                     Set srQualifiers = LocaleQualifiers.languageSet("sr");
-                    ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2924L, 123L);
+                    ResourceFile srFile = new ResourceFile(srQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 2924L, 123L);
                     Set thQualifiers = LocaleQualifiers.languageSet("th");
-                    ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6356L, 219L);
+                    ResourceFile thFile = new ResourceFile(thQualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6356L, 219L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3990L, 123L);
+                    ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 3990L, 123L);
                     Set ukQualifiers = LocaleQualifiers.languageSet("uk");
-                    ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4598L, 199L);
+                    ResourceFile ukFile = new ResourceFile(ukQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4598L, 199L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4210L, 147L);
+                    ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4210L, 147L);
                     Set zhCnQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                    ResourceItem zhCnFile = new ResourceItem(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2643L, 175L);
+                    ResourceFile zhCnFile = new ResourceFile(zhCnQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2643L, 175L);
                     Set zhTwQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                    ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2663L, 175L);
+                    ResourceFile zhTwFile = new ResourceFile(zhTwQualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2663L, 175L);
                     // 27 slots means 26 localized files plus the default, because there is no
                     // Swedish or Vietnamese file for this key.
-                    ResourceItem[] files = new ResourceItem[27];
+                    ResourceFile[] files = new ResourceFile[27];
                     files[0] = arFile;
                     files[1] = caFile;
                     files[2] = deFile;
@@ -617,7 +617,7 @@ public final class StringResourceIndex2 implements Function0 {
                     Set defaultQualifiers = EmptySet.INSTANCE;
                     // The default entry starts at 3436, one byte after case 6's default ends at
                     // 3365 + 70 = 3435.
-                    ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3436L, 111L);
+                    ResourceFile defaultFile = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3436L, 111L);
                     // Without Swedish, Thai moves up to index 20 here, compared with index 21 in
                     // case 0. Indices are positions in this array only and say nothing about the
                     // locale.
@@ -682,35 +682,35 @@ public final class StringResourceIndex2 implements Function0 {
                     Set arQualifiers = LocaleQualifiers.languageSet("ar");
                     // This key sits near the end of each file. The Arabic entry starts at 6311,
                     // higher than any other Arabic offset in the inline cases.
-                    ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6311L, 20L);
+                    ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6311L, 20L);
                     Set deQualifiers = LocaleQualifiers.languageSet("de");
-                    ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4973L, 24L);
+                    ResourceFile deFile = new ResourceFile(deQualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4973L, 24L);
                     Set etQualifiers = LocaleQualifiers.languageSet("et");
-                    ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4917L, 24L);
+                    ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4917L, 24L);
                     Set nlQualifiers = LocaleQualifiers.languageSet("nl");
-                    ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4286L, 24L);
+                    ResourceFile nlFile = new ResourceFile(nlQualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4286L, 24L);
                     // 10 slots means 9 localized files plus the default. Swedish is present here
                     // but French, Spanish and the other locales are not.
-                    ResourceItem[] files = new ResourceItem[10];
+                    ResourceFile[] files = new ResourceFile[10];
                     files[0] = arFile;
                     files[1] = deFile;
                     files[2] = etFile;
                     files[3] = nlFile;
                     Set plQualifiers = LocaleQualifiers.languageSet("pl");
-                    files[4] = new ResourceItem(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4945L, 20L);
+                    files[4] = new ResourceFile(plQualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4945L, 20L);
                     Set roRoQualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-                    ResourceItem roRoFile = new ResourceItem(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4542L, 24L);
+                    ResourceFile roRoFile = new ResourceFile(roRoQualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4542L, 24L);
                     Set svQualifiers = LocaleQualifiers.languageSet("sv");
                     // The Swedish entry is 2488 + 20. Its offset is far below the others because
                     // the Swedish file is shorter, not because the key sits elsewhere.
-                    ResourceItem svFile = new ResourceItem(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2488L, 20L);
+                    ResourceFile svFile = new ResourceFile(svQualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2488L, 20L);
                     Set trQualifiers = LocaleQualifiers.languageSet("tr");
-                    ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4943L, 20L);
+                    ResourceFile trFile = new ResourceFile(trQualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4943L, 20L);
                     Set uzQualifiers = LocaleQualifiers.languageSet("uz");
-                    ResourceItem uzFile = new ResourceItem(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5183L, 24L);
+                    ResourceFile uzFile = new ResourceFile(uzQualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5183L, 24L);
                     Set defaultQualifiers = EmptySet.INSTANCE;
                     // The default entry is 4213 + 20, so it ends at 4233 in the plain values file.
-                    ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4213L, 20L);
+                    ResourceFile defaultFile = new ResourceFile(defaultQualifiers, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4213L, 20L);
                     files[5] = roRoFile;
                     files[6] = svFile;
                     files[7] = trFile;
@@ -737,59 +737,59 @@ public final class StringResourceIndex2 implements Function0 {
         // Each entry pairs a locale set with a strings file and two numbers. The same file path
         // comes back in the other methods with different numbers, so a path alone does not pick out
         // an entry, and the numbers must stay with the path they were given with.
-        ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 996L, 54L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 996L, 54L);
         Set caLocales = LocaleSets.languageSet("ca");
-        ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 815L, 46L);
+        ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 815L, 46L);
         Set deLocales = LocaleSets.languageSet("de");
-        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 836L, 34L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 836L, 34L);
         Set esLocales = LocaleSets.languageSet("es");
-        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 799L, 38L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 799L, 38L);
         Set etLocales = LocaleSets.languageSet("et");
-        ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 824L, 38L);
+        ResourceFileEntry etEntry = new ResourceFileEntry(etLocales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 824L, 38L);
         Set faLocales = LocaleSets.languageSet("fa");
-        ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1027L, 38L);
+        ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 1027L, 38L);
         Set frLocales = LocaleSets.languageSet("fr");
-        ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 706L, 46L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 706L, 46L);
         Set huLocales = LocaleSets.languageSet("hu");
-        ResourceItem huEntry = new ResourceItem(huLocales, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 373L, 38L);
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 373L, 38L);
         Set idLocales = LocaleSets.languageSet("id");
-        ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 552L, 34L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 552L, 34L);
         Set itLocales = LocaleSets.languageSet("it");
-        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 775L, 34L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 775L, 34L);
         Set iwLocales = LocaleSets.languageSet("iw");
-        ResourceItem iwEntry = new ResourceItem(iwLocales, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 421L, 42L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 421L, 42L);
         Set jaLocales = LocaleSets.languageSet("ja");
         // The numbers match the iw entry above, but the path is different. An entry is told apart by
         // its locale set and path together, not by the numbers.
-        ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 421L, 42L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 421L, 42L);
         Set koLocales = LocaleSets.languageSet("ko");
-        ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 377L, 38L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 377L, 38L);
         Set nlLocales = LocaleSets.languageSet("nl");
-        ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 788L, 34L);
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 788L, 34L);
         Set plLocales = LocaleSets.languageSet("pl");
-        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 840L, 34L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 840L, 34L);
         // A region-specific entry is built from two qualifiers, language then region, instead of
         // through LocaleSets.languageSet. This keeps pt-BR separate from the plain pt entry that
         // follows.
         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrEntry = new ResourceItem(ptBrLocales, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 779L, 42L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 779L, 42L);
         Set ptLocales = LocaleSets.languageSet("pt");
-        ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 722L, 42L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 722L, 42L);
         Set roRoLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoEntry = new ResourceItem(roRoLocales, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 836L, 34L);
+        ResourceFileEntry roRoEntry = new ResourceFileEntry(roRoLocales, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 836L, 34L);
         Set ruLocales = LocaleSets.languageSet("ru");
-        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1231L, 54L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 1231L, 54L);
         Set srLocales = LocaleSets.languageSet("sr");
-        ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 642L, 34L);
+        ResourceFileEntry srEntry = new ResourceFileEntry(srLocales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 642L, 34L);
         Set svLocales = LocaleSets.languageSet("sv");
-        ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 552L, 34L);
+        ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 552L, 34L);
         Set thLocales = LocaleSets.languageSet("th");
-        ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 1527L, 46L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 1527L, 46L);
         Set trLocales = LocaleSets.languageSet("tr");
-        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 884L, 38L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 884L, 38L);
         // The slot order follows the folder paths sorted as text. That is why values-pt-rBR comes
         // before values-pt ('-' sorts before '/'), and why the bare values folder comes last.
-        ResourceItem[] entries = new ResourceItem[28];
+        ResourceFileEntry[] entries = new ResourceFileEntry[28];
         entries[0x00] = arEntry;
         // Indexes 01 to 07 are octal literals whose values equal decimal 1 to 7. From 8 on, the
         // indexes must be written in decimal, since 08 and 09 do not compile.
@@ -818,22 +818,22 @@ public final class StringResourceIndex2 implements Function0 {
         // The last five entries are created after the array and stored one at a time. Their indexes
         // 23 to 27 must keep following 22 without a gap, or a null slot is left behind.
         Set ukLocales = LocaleSets.languageSet("uk");
-        ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1123L, 54L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 1123L, 54L);
         entries[23] = ukEntry;
         Set uzLocales = LocaleSets.languageSet("uz");
-        ResourceItem uzEntry = new ResourceItem(uzLocales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 904L, 38L);
+        ResourceFileEntry uzEntry = new ResourceFileEntry(uzLocales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 904L, 38L);
         entries[24] = uzEntry;
         // Chinese appears only with a region, zh-CN and zh-TW. No item here has a plain zh entry.
         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 590L, 34L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 590L, 34L);
         entries[25] = zhCnEntry;
         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 606L, 34L);
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 606L, 34L);
         entries[26] = zhTwEntry;
         // The only entry with no language or region. It uses DefaultQualifier.INSTANCE directly
         // instead of a Set and points to the unqualified values folder.
         Set defaultLocales = EmptySet.INSTANCE;
-        ResourceItem defaultEntry = new ResourceItem(defaultLocales, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 708L, 34L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 708L, 34L);
         entries[27] = defaultEntry;
         // SetUtils.setOf receives every slot of the array. All 28 must be non-null at this point.
         Set entrySet = SetUtils.setOf(entries);
@@ -847,46 +847,46 @@ public final class StringResourceIndex2 implements Function0 {
      */
     private final Object openSearch() {
         Set arLocales = LocaleSets.languageSet("ar");
-        ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5202L, 43L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5202L, 43L);
         Set caLocales = LocaleSets.languageSet("ca");
-        ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3695L, 39L);
+        ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3695L, 39L);
         Set deLocales = LocaleSets.languageSet("de");
-        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4192L, 39L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4192L, 39L);
         Set esLocales = LocaleSets.languageSet("es");
-        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3699L, 39L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3699L, 39L);
         Set etLocales = LocaleSets.languageSet("et");
-        ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4148L, 35L);
+        ResourceFileEntry etEntry = new ResourceFileEntry(etLocales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4148L, 35L);
         Set faLocales = LocaleSets.languageSet("fa");
-        ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4956L, 63L);
+        ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 4956L, 63L);
         Set itLocales = LocaleSets.languageSet("it");
-        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3639L, 35L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3639L, 35L);
         Set nlLocales = LocaleSets.languageSet("nl");
-        ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3557L, 39L);
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3557L, 39L);
         Set plLocales = LocaleSets.languageSet("pl");
-        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4208L, 47L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4208L, 47L);
         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrEntry = new ResourceItem(ptBrLocales, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3760L, 35L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3760L, 35L);
         Set roRoLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoEntry = new ResourceItem(roRoLocales, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3793L, 43L);
+        ResourceFileEntry roRoEntry = new ResourceFileEntry(roRoLocales, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3793L, 43L);
         Set ruLocales = LocaleSets.languageSet("ru");
-        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5073L, 55L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5073L, 55L);
         Set thLocales = LocaleSets.languageSet("th");
-        ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6576L, 67L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6576L, 67L);
         Set trLocales = LocaleSets.languageSet("tr");
-        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4114L, 35L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4114L, 35L);
         Set uzLocales = LocaleSets.languageSet("uz");
-        ResourceItem uzEntry = new ResourceItem(uzLocales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4358L, 43L);
+        ResourceFileEntry uzEntry = new ResourceFileEntry(uzLocales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4358L, 43L);
         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2819L, 35L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2819L, 35L);
         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2839L, 35L);
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2839L, 35L);
         // The array is sized for exactly the 18 entries assigned below. Adding or removing a locale
         // means changing this length and moving the later indexes.
-        ResourceItem[] entries = new ResourceItem[18];
+        ResourceFileEntry[] entries = new ResourceFileEntry[18];
         // The default entry is created before the other slots are filled, but it is still stored
         // last, at index 17, so the slot order matches the path order used in the other methods.
         Set defaultLocales = EmptySet.INSTANCE;
-        ResourceItem defaultEntry = new ResourceItem(defaultLocales, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3548L, 35L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3548L, 35L);
         entries[0x00] = arEntry;
         entries[01] = caEntry;
         entries[02] = deEntry;
@@ -917,47 +917,47 @@ public final class StringResourceIndex2 implements Function0 {
      */
     private final Object others() {
         Set arLocales = LocaleSets.languageSet("ar");
-        ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5246L, 38L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5246L, 38L);
         Set caLocales = LocaleSets.languageSet("ca");
-        ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3735L, 22L);
+        ResourceFileEntry caEntry = new ResourceFileEntry(caLocales, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3735L, 22L);
         Set deLocales = LocaleSets.languageSet("de");
-        ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4232L, 22L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4232L, 22L);
         Set esLocales = LocaleSets.languageSet("es");
-        ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3739L, 22L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3739L, 22L);
         Set etLocales = LocaleSets.languageSet("et");
-        ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4184L, 22L);
+        ResourceFileEntry etEntry = new ResourceFileEntry(etLocales, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4184L, 22L);
         Set faLocales = LocaleSets.languageSet("fa");
-        ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5020L, 26L);
+        ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5020L, 26L);
         Set idLocales = LocaleSets.languageSet("id");
-        ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2871L, 26L);
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2871L, 26L);
         Set itLocales = LocaleSets.languageSet("it");
-        ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3675L, 22L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3675L, 22L);
         Set jaLocales = LocaleSets.languageSet("ja");
-        ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3024L, 26L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3024L, 26L);
         Set nlLocales = LocaleSets.languageSet("nl");
-        ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3597L, 22L);
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3597L, 22L);
         Set plLocales = LocaleSets.languageSet("pl");
-        ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4256L, 22L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4256L, 22L);
         Set ptBrLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        ResourceItem ptBrEntry = new ResourceItem(ptBrLocales, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3796L, 22L);
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3796L, 22L);
         Set ptLocales = LocaleSets.languageSet("pt");
-        ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3204L, 22L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3204L, 22L);
         Set roRoLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        ResourceItem roRoEntry = new ResourceItem(roRoLocales, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3837L, 22L);
+        ResourceFileEntry roRoEntry = new ResourceFileEntry(roRoLocales, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3837L, 22L);
         Set ruLocales = LocaleSets.languageSet("ru");
-        ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5129L, 38L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5129L, 38L);
         Set srLocales = LocaleSets.languageSet("sr");
-        ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3048L, 22L);
+        ResourceFileEntry srEntry = new ResourceFileEntry(srLocales, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3048L, 22L);
         Set svLocales = LocaleSets.languageSet("sv");
-        ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2211L, 22L);
+        ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2211L, 22L);
         // The array is created partway through the entry list, and th and tr are built after it.
         // Only the final count matters here: 19 entries are stored at indexes 0 to 18, then uk, uz,
         // zh-CN, zh-TW and the default follow at 19 to 23.
-        ResourceItem[] entries = new ResourceItem[24];
+        ResourceFileEntry[] entries = new ResourceFileEntry[24];
         Set thLocales = LocaleSets.languageSet("th");
-        ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6644L, 34L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6644L, 34L);
         Set trLocales = LocaleSets.languageSet("tr");
-        ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4150L, 30L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4150L, 30L);
         entries[0x00] = arEntry;
         entries[01] = caEntry;
         entries[02] = deEntry;
@@ -980,21 +980,21 @@ public final class StringResourceIndex2 implements Function0 {
         entries[17] = thEntry;
         entries[18] = trEntry;
         Set ukLocales = LocaleSets.languageSet("uk");
-        ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4798L, 26L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4798L, 26L);
         // uk is placed right after tr at index 19. This keeps the path order, with values-uk before
         // values-uz and values-zh-*.
         entries[19] = ukEntry;
         Set uzLocales = LocaleSets.languageSet("uz");
-        ResourceItem uzEntry = new ResourceItem(uzLocales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4402L, 26L);
+        ResourceFileEntry uzEntry = new ResourceFileEntry(uzLocales, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4402L, 26L);
         entries[20] = uzEntry;
         Set zhCnLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        ResourceItem zhCnEntry = new ResourceItem(zhCnLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2855L, 22L);
+        ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2855L, 22L);
         entries[21] = zhCnEntry;
         Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2875L, 22L);
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2875L, 22L);
         entries[22] = zhTwEntry;
         Set defaultLocales = EmptySet.INSTANCE;
-        ResourceItem defaultEntry = new ResourceItem(defaultLocales, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3584L, 22L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3584L, 22L);
         // The default entry fills the last slot, 23 of 24. Leaving it out would leave a null in the
         // array handed to SetUtils.setOf.
         entries[23] = defaultEntry;
@@ -1050,76 +1050,76 @@ public final class StringResourceIndex2 implements Function0 {
         Set qualifiers = LocaleQualifiers.ofLanguage("ar");
         // The two numbers differ per key and per file. The ar file carries 5478 and 46 here but 5618
         // and 35 under restore(), so a pair must never be copied between methods or between lines.
-        ResourceItem arFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5478L, 46L);
+        ResourceFile arFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5478L, 46L);
         // Reassigning qualifiers only rebinds the local variable. The set already handed to arFile
         // stays as it was, so reusing the variable for each locale is harmless.
         qualifiers = LocaleQualifiers.ofLanguage("ca");
-        ResourceItem caFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3907L, 58L);
+        ResourceFile caFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3907L, 58L);
         qualifiers = LocaleQualifiers.ofLanguage("de");
-        ResourceItem deFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4392L, 54L);
+        ResourceFile deFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4392L, 54L);
         qualifiers = LocaleQualifiers.ofLanguage("es");
-        ResourceItem esFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3903L, 46L);
+        ResourceFile esFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3903L, 46L);
         qualifiers = LocaleQualifiers.ofLanguage("et");
-        ResourceItem etFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4376L, 50L);
+        ResourceFile etFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4376L, 50L);
         qualifiers = LocaleQualifiers.ofLanguage("fa");
-        ResourceItem faFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5204L, 70L);
+        ResourceFile faFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5204L, 70L);
         qualifiers = LocaleQualifiers.ofLanguage("fr");
-        ResourceItem frFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3454L, 54L);
+        ResourceFile frFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3454L, 54L);
         qualifiers = LocaleQualifiers.ofLanguage("hu");
-        ResourceItem huFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2858L, 46L);
+        ResourceFile huFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2858L, 46L);
         qualifiers = LocaleQualifiers.ofLanguage("id");
-        ResourceItem idFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3039L, 46L);
+        ResourceFile idFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3039L, 46L);
         qualifiers = LocaleQualifiers.ofLanguage("it");
-        ResourceItem itFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3843L, 54L);
+        ResourceFile itFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3843L, 54L);
         qualifiers = LocaleQualifiers.ofLanguage("iw");
-        ResourceItem iwFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2863L, 50L);
+        ResourceFile iwFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2863L, 50L);
         qualifiers = LocaleQualifiers.ofLanguage("ja");
-        ResourceItem jaFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3167L, 70L);
+        ResourceFile jaFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3167L, 70L);
         qualifiers = LocaleQualifiers.ofLanguage("ko");
-        ResourceItem koFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2349L, 42L);
+        ResourceFile koFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2349L, 42L);
         qualifiers = LocaleQualifiers.ofLanguage("nl");
-        ResourceItem nlFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3749L, 46L);
+        ResourceFile nlFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3749L, 46L);
         qualifiers = LocaleQualifiers.ofLanguage("pl");
-        ResourceItem plFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4412L, 46L);
+        ResourceFile plFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4412L, 46L);
         // Region-specific files carry both a language and a region qualifier. The directory suffix
         // "-pt-rBR" mirrors LanguageQualifier("pt") plus RegionQualifier("BR"), so rename both
         // together.
         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
-        qualifiers = SetUtils.setOf(ptBrQualifiers);
-        ResourceItem ptBrFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3968L, 54L);
+        qualifiers = ByteUtils.setOf(ptBrQualifiers);
+        ResourceFile ptBrFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3968L, 54L);
         // Plain pt is a separate file from pt-BR, with its own numbers (3376 and 54 against 3968 and
         // 54). Dropping one entry does not drop the other.
         qualifiers = LocaleQualifiers.ofLanguage("pt");
-        ResourceItem ptFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3376L, 54L);
+        ResourceFile ptFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3376L, 54L);
         Qualifier[] roRoQualifiers = new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")};
-        qualifiers = SetUtils.setOf(roRoQualifiers);
-        ResourceItem roRoFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3993L, 46L);
+        qualifiers = ByteUtils.setOf(roRoQualifiers);
+        ResourceFile roRoFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3993L, 46L);
         qualifiers = LocaleQualifiers.ofLanguage("ru");
-        ResourceItem ruFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5353L, 62L);
+        ResourceFile ruFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5353L, 62L);
         qualifiers = LocaleQualifiers.ofLanguage("sr");
-        ResourceItem srFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3216L, 46L);
+        ResourceFile srFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3216L, 46L);
         qualifiers = LocaleQualifiers.ofLanguage("th");
-        ResourceItem thFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6872L, 66L);
+        ResourceFile thFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6872L, 66L);
         qualifiers = LocaleQualifiers.ofLanguage("tr");
-        ResourceItem trFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4330L, 54L);
+        ResourceFile trFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4330L, 54L);
         qualifiers = LocaleQualifiers.ofLanguage("uk");
-        ResourceItem ukFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5022L, 62L);
+        ResourceFile ukFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5022L, 62L);
         qualifiers = LocaleQualifiers.ofLanguage("uz");
-        ResourceItem uzFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4570L, 50L);
+        ResourceFile uzFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4570L, 50L);
         // zh appears only with a region, CN or TW, and never as a bare language entry in this
         // method.
         Qualifier[] zhCnQualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-        qualifiers = SetUtils.setOf(zhCnQualifiers);
-        ResourceItem zhCnFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3011L, 38L);
+        qualifiers = ByteUtils.setOf(zhCnQualifiers);
+        ResourceFile zhCnFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3011L, 38L);
         Qualifier[] zhTwQualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-        qualifiers = SetUtils.setOf(zhTwQualifiers);
-        ResourceItem zhTwFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3031L, 38L);
+        qualifiers = ByteUtils.setOf(zhTwQualifiers);
+        ResourceFile zhTwFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3031L, 38L);
         Set rootLocale = EmptySet.INSTANCE;
         // The last element is the root entry: RootLocale instead of a qualifier set, and a "values/"
         // directory with no suffix. This method lists 26 localized files plus that root file. Every
         // element has a distinct path, so none can merge with another in the set.
-        ResourceItem[] files = new ResourceItem[]{arFile, caFile, deFile, esFile, etFile, faFile, frFile, huFile, idFile, itFile, iwFile, jaFile, koFile, nlFile, plFile, ptBrFile, ptFile, roRoFile, ruFile, srFile, thFile, trFile, ukFile, uzFile, zhCnFile, zhTwFile, new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3736L, 42L)};
-        Set fileSet = SetUtils.setOf(files);
+        ResourceFile[] files = new ResourceFile[]{arFile, caFile, deFile, esFile, etFile, faFile, frFile, huFile, idFile, itFile, iwFile, jaFile, koFile, nlFile, plFile, ptBrFile, ptFile, roRoFile, ruFile, srFile, thFile, trFile, ukFile, uzFile, zhCnFile, zhTwFile, new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3736L, 42L)};
+        Set fileSet = ByteUtils.setOf(files);
         // The key string is the only thing that tells this descriptor apart from restore()'s. Both
         // point into the same strings.commonMain.cvr files, only at different numbers.
         return new StringResource("string:request_failed", "request_failed", fileSet);
@@ -1132,74 +1132,74 @@ public final class StringResourceIndex2 implements Function0 {
      */
     private final Object restoreStrings() {
         Set qualifiers = LocaleQualifiers.ofLanguage("ar");
-        ResourceItem arFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5618L, 35L);
+        ResourceFile arFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5618L, 35L);
         qualifiers = LocaleQualifiers.ofLanguage("ca");
-        ResourceItem caFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4055L, 27L);
+        ResourceFile caFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4055L, 27L);
         qualifiers = LocaleQualifiers.ofLanguage("de");
-        ResourceItem deFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4536L, 39L);
+        ResourceFile deFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4536L, 39L);
         qualifiers = LocaleQualifiers.ofLanguage("es");
-        ResourceItem esFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4047L, 27L);
+        ResourceFile esFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4047L, 27L);
         qualifiers = LocaleQualifiers.ofLanguage("et");
-        ResourceItem etFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4488L, 23L);
+        ResourceFile etFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4488L, 23L);
         qualifiers = LocaleQualifiers.ofLanguage("fa");
-        ResourceItem faFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5384L, 35L);
+        ResourceFile faFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5384L, 35L);
         qualifiers = LocaleQualifiers.ofLanguage("fr");
-        ResourceItem frFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3598L, 27L);
+        ResourceFile frFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3598L, 27L);
         qualifiers = LocaleQualifiers.ofLanguage("hu");
-        ResourceItem huFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2990L, 39L);
+        ResourceFile huFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2990L, 39L);
         qualifiers = LocaleQualifiers.ofLanguage("id");
-        ResourceItem idFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3159L, 27L);
+        ResourceFile idFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3159L, 27L);
         qualifiers = LocaleQualifiers.ofLanguage("it");
-        ResourceItem itFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3971L, 31L);
+        ResourceFile itFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3971L, 31L);
         qualifiers = LocaleQualifiers.ofLanguage("iw");
-        ResourceItem iwFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2995L, 31L);
+        ResourceFile iwFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2995L, 31L);
         qualifiers = LocaleQualifiers.ofLanguage("ja");
-        ResourceItem jaFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3331L, 23L);
+        ResourceFile jaFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3331L, 23L);
         qualifiers = LocaleQualifiers.ofLanguage("ko");
-        ResourceItem koFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2461L, 23L);
+        ResourceFile koFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2461L, 23L);
         qualifiers = LocaleQualifiers.ofLanguage("nl");
-        ResourceItem nlFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3873L, 31L);
+        ResourceFile nlFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3873L, 31L);
         qualifiers = LocaleQualifiers.ofLanguage("pl");
-        ResourceItem plFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4532L, 31L);
+        ResourceFile plFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4532L, 31L);
         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
-        qualifiers = SetUtils.setOf(ptBrQualifiers);
-        ResourceItem ptBrFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4108L, 27L);
+        qualifiers = ByteUtils.setOf(ptBrQualifiers);
+        ResourceFile ptBrFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4108L, 27L);
         qualifiers = LocaleQualifiers.ofLanguage("pt");
-        ResourceItem ptFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3520L, 27L);
+        ResourceFile ptFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3520L, 27L);
         Qualifier[] roRoQualifiers = new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")};
-        qualifiers = SetUtils.setOf(roRoQualifiers);
-        ResourceItem roRoFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4121L, 31L);
+        qualifiers = ByteUtils.setOf(roRoQualifiers);
+        ResourceFile roRoFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4121L, 31L);
         qualifiers = LocaleQualifiers.ofLanguage("ru");
-        ResourceItem ruFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5565L, 47L);
+        ResourceFile ruFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5565L, 47L);
         qualifiers = LocaleQualifiers.ofLanguage("sr");
-        ResourceItem srFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3332L, 27L);
+        ResourceFile srFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3332L, 27L);
         // sv appears only under this key, not under request_failed.
         qualifiers = LocaleQualifiers.ofLanguage("sv");
-        ResourceItem svFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2337L, 31L);
+        ResourceFile svFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2337L, 31L);
         qualifiers = LocaleQualifiers.ofLanguage("th");
-        ResourceItem thFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7080L, 39L);
+        ResourceFile thFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7080L, 39L);
         qualifiers = LocaleQualifiers.ofLanguage("tr");
-        ResourceItem trFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4470L, 31L);
+        ResourceFile trFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4470L, 31L);
         qualifiers = LocaleQualifiers.ofLanguage("uk");
-        ResourceItem ukFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5198L, 39L);
+        ResourceFile ukFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5198L, 39L);
         qualifiers = LocaleQualifiers.ofLanguage("uz");
-        ResourceItem uzFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4690L, 35L);
+        ResourceFile uzFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4690L, 35L);
         // vi appears only under this key. Its numbers (1641 and 31) are the smallest first value in
         // either method.
         qualifiers = LocaleQualifiers.ofLanguage("vi");
-        ResourceItem viFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1641L, 31L);
+        ResourceFile viFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1641L, 31L);
         Qualifier[] zhCnQualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-        qualifiers = SetUtils.setOf(zhCnQualifiers);
-        ResourceItem zhCnFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3111L, 23L);
+        qualifiers = ByteUtils.setOf(zhCnQualifiers);
+        ResourceFile zhCnFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3111L, 23L);
         Qualifier[] zhTwQualifiers = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
-        qualifiers = SetUtils.setOf(zhTwQualifiers);
-        ResourceItem zhTwFile = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3135L, 23L);
+        qualifiers = ByteUtils.setOf(zhTwQualifiers);
+        ResourceFile zhTwFile = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3135L, 23L);
         Set rootLocale = EmptySet.INSTANCE;
         // Same layout as request_failed: localized entries first, then the root entry with 3844 and
         // 27. Adding a locale means adding its file here as well as building it above, or the built
         // object is never used.
-        ResourceItem[] files = new ResourceItem[]{arFile, caFile, deFile, esFile, etFile, faFile, frFile, huFile, idFile, itFile, iwFile, jaFile, koFile, nlFile, plFile, ptBrFile, ptFile, roRoFile, ruFile, srFile, svFile, thFile, trFile, ukFile, uzFile, viFile, zhCnFile, zhTwFile, new ResourceItem(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3844L, 27L)};
-        Set fileSet = SetUtils.setOf(files);
+        ResourceFile[] files = new ResourceFile[]{arFile, caFile, deFile, esFile, etFile, faFile, frFile, huFile, idFile, itFile, iwFile, jaFile, koFile, nlFile, plFile, ptBrFile, ptFile, roRoFile, ruFile, srFile, svFile, thFile, trFile, ukFile, uzFile, viFile, zhCnFile, zhTwFile, new ResourceFile(rootLocale, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3844L, 27L)};
+        Set fileSet = ByteUtils.setOf(files);
         return new StringResource("string:restore", "restore", fileSet);
     }
 
@@ -1215,35 +1215,35 @@ public final class StringResourceIndex2 implements Function0 {
         // files stay distinct. zh appears only with the CN and TW regions, and there is no plain
         // zh entry. The RootLocale entry is the only one that points at the unsuffixed values
         // folder.
-        Set<ResourceItem> files = SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.languageSet("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5525L, 92L),
-            new ResourceItem(LocaleQualifiers.languageSet("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3966L, 88L),
-            new ResourceItem(LocaleQualifiers.languageSet("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4447L, 88L),
-            new ResourceItem(LocaleQualifiers.languageSet("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3950L, 96L),
-            new ResourceItem(LocaleQualifiers.languageSet("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4427L, 60L),
-            new ResourceItem(LocaleQualifiers.languageSet("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5275L, 108L),
-            new ResourceItem(LocaleQualifiers.languageSet("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3509L, 88L),
-            new ResourceItem(LocaleQualifiers.languageSet("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2905L, 84L),
-            new ResourceItem(LocaleQualifiers.languageSet("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3086L, 72L),
-            new ResourceItem(LocaleQualifiers.languageSet("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3898L, 72L),
-            new ResourceItem(LocaleQualifiers.languageSet("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2914L, 80L),
-            new ResourceItem(LocaleQualifiers.languageSet("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3238L, 92L),
-            new ResourceItem(LocaleQualifiers.languageSet("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2392L, 68L),
-            new ResourceItem(LocaleQualifiers.languageSet("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3796L, 76L),
-            new ResourceItem(LocaleQualifiers.languageSet("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4459L, 72L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4023L, 84L),
-            new ResourceItem(LocaleQualifiers.languageSet("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3431L, 88L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4040L, 80L),
-            new ResourceItem(LocaleQualifiers.languageSet("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5416L, 148L),
-            new ResourceItem(LocaleQualifiers.languageSet("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3263L, 68L),
-            new ResourceItem(LocaleQualifiers.languageSet("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2272L, 64L),
-            new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6939L, 140L),
-            new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4385L, 84L),
-            new ResourceItem(LocaleQualifiers.languageSet("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5085L, 112L),
-            new ResourceItem(LocaleQualifiers.languageSet("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4621L, 68L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3050L, 60L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3070L, 64L),
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3779L, 64L)
+        Set<ResourceItem> files = SetUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.languageSet("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5525L, 92L),
+            new ResourceFile(LocaleQualifiers.languageSet("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3966L, 88L),
+            new ResourceFile(LocaleQualifiers.languageSet("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4447L, 88L),
+            new ResourceFile(LocaleQualifiers.languageSet("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3950L, 96L),
+            new ResourceFile(LocaleQualifiers.languageSet("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4427L, 60L),
+            new ResourceFile(LocaleQualifiers.languageSet("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5275L, 108L),
+            new ResourceFile(LocaleQualifiers.languageSet("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3509L, 88L),
+            new ResourceFile(LocaleQualifiers.languageSet("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2905L, 84L),
+            new ResourceFile(LocaleQualifiers.languageSet("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3086L, 72L),
+            new ResourceFile(LocaleQualifiers.languageSet("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3898L, 72L),
+            new ResourceFile(LocaleQualifiers.languageSet("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2914L, 80L),
+            new ResourceFile(LocaleQualifiers.languageSet("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3238L, 92L),
+            new ResourceFile(LocaleQualifiers.languageSet("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2392L, 68L),
+            new ResourceFile(LocaleQualifiers.languageSet("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3796L, 76L),
+            new ResourceFile(LocaleQualifiers.languageSet("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4459L, 72L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4023L, 84L),
+            new ResourceFile(LocaleQualifiers.languageSet("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3431L, 88L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4040L, 80L),
+            new ResourceFile(LocaleQualifiers.languageSet("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5416L, 148L),
+            new ResourceFile(LocaleQualifiers.languageSet("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3263L, 68L),
+            new ResourceFile(LocaleQualifiers.languageSet("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2272L, 64L),
+            new ResourceFile(LocaleQualifiers.languageSet("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6939L, 140L),
+            new ResourceFile(LocaleQualifiers.languageSet("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4385L, 84L),
+            new ResourceFile(LocaleQualifiers.languageSet("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5085L, 112L),
+            new ResourceFile(LocaleQualifiers.languageSet("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4621L, 68L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3050L, 60L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3070L, 64L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3779L, 64L)
         });
         // The key is the resource kind and name joined by a colon, the same pattern retry and
         // romanization use below.
@@ -1258,35 +1258,35 @@ public final class StringResourceIndex2 implements Function0 {
         // the two numbers tell these strings apart. In every locale the first number is larger
         // than restore_info's, for example 5654 against 5525 in ar and 3872 against 3779 in root.
         // Editing one locale file means checking the matching entries in all three builders.
-        Set<ResourceItem> files = SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.languageSet("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5654L, 49L),
-            new ResourceItem(LocaleQualifiers.languageSet("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4083L, 37L),
-            new ResourceItem(LocaleQualifiers.languageSet("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4576L, 37L),
-            new ResourceItem(LocaleQualifiers.languageSet("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4075L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4512L, 33L),
-            new ResourceItem(LocaleQualifiers.languageSet("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5420L, 41L),
-            new ResourceItem(LocaleQualifiers.languageSet("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3626L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3030L, 37L),
-            new ResourceItem(LocaleQualifiers.languageSet("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3187L, 21L),
-            new ResourceItem(LocaleQualifiers.languageSet("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4003L, 25L),
-            new ResourceItem(LocaleQualifiers.languageSet("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3027L, 33L),
-            new ResourceItem(LocaleQualifiers.languageSet("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3355L, 25L),
-            new ResourceItem(LocaleQualifiers.languageSet("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2485L, 25L),
-            new ResourceItem(LocaleQualifiers.languageSet("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3905L, 37L),
-            new ResourceItem(LocaleQualifiers.languageSet("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4564L, 21L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4136L, 37L),
-            new ResourceItem(LocaleQualifiers.languageSet("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3548L, 37L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4153L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5613L, 37L),
-            new ResourceItem(LocaleQualifiers.languageSet("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3360L, 33L),
-            new ResourceItem(LocaleQualifiers.languageSet("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2369L, 33L),
-            new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7120L, 41L),
-            new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4502L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5238L, 45L),
-            new ResourceItem(LocaleQualifiers.languageSet("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4726L, 33L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3135L, 21L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3159L, 21L),
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3872L, 21L)
+        Set<ResourceItem> files = SetUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.languageSet("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5654L, 49L),
+            new ResourceFile(LocaleQualifiers.languageSet("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4083L, 37L),
+            new ResourceFile(LocaleQualifiers.languageSet("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4576L, 37L),
+            new ResourceFile(LocaleQualifiers.languageSet("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4075L, 29L),
+            new ResourceFile(LocaleQualifiers.languageSet("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4512L, 33L),
+            new ResourceFile(LocaleQualifiers.languageSet("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5420L, 41L),
+            new ResourceFile(LocaleQualifiers.languageSet("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3626L, 29L),
+            new ResourceFile(LocaleQualifiers.languageSet("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3030L, 37L),
+            new ResourceFile(LocaleQualifiers.languageSet("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3187L, 21L),
+            new ResourceFile(LocaleQualifiers.languageSet("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4003L, 25L),
+            new ResourceFile(LocaleQualifiers.languageSet("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3027L, 33L),
+            new ResourceFile(LocaleQualifiers.languageSet("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3355L, 25L),
+            new ResourceFile(LocaleQualifiers.languageSet("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2485L, 25L),
+            new ResourceFile(LocaleQualifiers.languageSet("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3905L, 37L),
+            new ResourceFile(LocaleQualifiers.languageSet("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4564L, 21L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4136L, 37L),
+            new ResourceFile(LocaleQualifiers.languageSet("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3548L, 37L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4153L, 29L),
+            new ResourceFile(LocaleQualifiers.languageSet("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5613L, 37L),
+            new ResourceFile(LocaleQualifiers.languageSet("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3360L, 33L),
+            new ResourceFile(LocaleQualifiers.languageSet("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2369L, 33L),
+            new ResourceFile(LocaleQualifiers.languageSet("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7120L, 41L),
+            new ResourceFile(LocaleQualifiers.languageSet("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4502L, 29L),
+            new ResourceFile(LocaleQualifiers.languageSet("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5238L, 45L),
+            new ResourceFile(LocaleQualifiers.languageSet("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4726L, 33L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3135L, 21L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3159L, 21L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3872L, 21L)
         });
         // The key differs from the other builders only in its name part, so the files and numbers
         // above must stay attached to this key and not be swapped between builders.
@@ -1302,26 +1302,26 @@ public final class StringResourceIndex2 implements Function0 {
         // pt-BR is present but plain pt is not, unlike the other two sets. The first numbers again
         // rise past retry's in each shared locale, for example ar 6078 against 5654 and root 4044
         // against 3872.
-        Set<ResourceItem> files = SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.languageSet("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6078L, 80L),
-            new ResourceItem(LocaleQualifiers.languageSet("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4287L, 40L),
-            new ResourceItem(LocaleQualifiers.languageSet("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4788L, 40L),
-            new ResourceItem(LocaleQualifiers.languageSet("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4259L, 40L),
-            new ResourceItem(LocaleQualifiers.languageSet("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4732L, 40L),
-            new ResourceItem(LocaleQualifiers.languageSet("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5684L, 48L),
-            new ResourceItem(LocaleQualifiers.languageSet("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4195L, 40L),
-            new ResourceItem(LocaleQualifiers.languageSet("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3381L, 36L),
-            new ResourceItem(LocaleQualifiers.languageSet("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4105L, 36L),
-            new ResourceItem(LocaleQualifiers.languageSet("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4760L, 36L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4336L, 40L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4353L, 36L),
-            new ResourceItem(LocaleQualifiers.languageSet("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5969L, 52L),
-            new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7484L, 60L),
-            new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4702L, 44L),
-            new ResourceItem(LocaleQualifiers.languageSet("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4990L, 40L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3307L, 32L),
-            new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3331L, 32L),
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4044L, 36L)
+        Set<ResourceItem> files = SetUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.languageSet("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6078L, 80L),
+            new ResourceFile(LocaleQualifiers.languageSet("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4287L, 40L),
+            new ResourceFile(LocaleQualifiers.languageSet("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4788L, 40L),
+            new ResourceFile(LocaleQualifiers.languageSet("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4259L, 40L),
+            new ResourceFile(LocaleQualifiers.languageSet("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4732L, 40L),
+            new ResourceFile(LocaleQualifiers.languageSet("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5684L, 48L),
+            new ResourceFile(LocaleQualifiers.languageSet("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4195L, 40L),
+            new ResourceFile(LocaleQualifiers.languageSet("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3381L, 36L),
+            new ResourceFile(LocaleQualifiers.languageSet("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4105L, 36L),
+            new ResourceFile(LocaleQualifiers.languageSet("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4760L, 36L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4336L, 40L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4353L, 36L),
+            new ResourceFile(LocaleQualifiers.languageSet("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5969L, 52L),
+            new ResourceFile(LocaleQualifiers.languageSet("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7484L, 60L),
+            new ResourceFile(LocaleQualifiers.languageSet("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4702L, 44L),
+            new ResourceFile(LocaleQualifiers.languageSet("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4990L, 40L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3307L, 32L),
+            new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3331L, 32L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4044L, 36L)
         });
         // If a locale gets a romanization string later, its entry has to be added to this set; the
         // other two builders do not cover it.
@@ -1341,45 +1341,45 @@ public final class StringResourceIndex2 implements Function0 {
         // language or language-region set appears once per key. Its path folder matches its
         // qualifiers, such as values-ro-rRO for ro plus region RO. Offsets cannot be compared across
         // files: this key sits at 5704 in values-ar but at 3157 in values-zh-rCN.
-        return new StringResource("string:romanization_desc", "romanization_desc", SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.languageSet("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5704L, 373L),
-            new ResourceItem(LocaleQualifiers.languageSet("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4121L, 165L),
-            new ResourceItem(LocaleQualifiers.languageSet("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4614L, 173L),
-            new ResourceItem(LocaleQualifiers.languageSet("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4105L, 153L),
-            new ResourceItem(LocaleQualifiers.languageSet("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4546L, 185L),
-            new ResourceItem(LocaleQualifiers.languageSet("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5462L, 221L),
-            new ResourceItem(LocaleQualifiers.languageSet("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4029L, 165L),
-            new ResourceItem(LocaleQualifiers.languageSet("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3943L, 161L),
-            new ResourceItem(LocaleQualifiers.languageSet("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4586L, 173L),
-            new ResourceItem(
+        return new StringResource("string:romanization_desc", "romanization_desc", SetUtils.setOf(new ResourceFileEntry[]{
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5704L, 373L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4121L, 165L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4614L, 173L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4105L, 153L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4546L, 185L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5462L, 221L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4029L, 165L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3943L, 161L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4586L, 173L),
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                 "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 4174L,
                 161L
             ),
-            new ResourceItem(
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                 "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
                 4183L,
                 169L
             ),
-            new ResourceItem(LocaleQualifiers.languageSet("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5651L, 317L),
-            new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7162L, 321L),
-            new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4532L, 169L),
-            new ResourceItem(LocaleQualifiers.languageSet("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4760L, 229L),
-            new ResourceItem(
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5651L, 317L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7162L, 321L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4532L, 169L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4760L, 229L),
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 3157L,
                 149L
             ),
-            new ResourceItem(
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 3181L,
                 149L
             ),
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3894L, 149L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3894L, 149L)
         }));
     }
 
@@ -1394,54 +1394,54 @@ public final class StringResourceIndex2 implements Function0 {
         // region, CN or TW, never bare. The languages covered differ per key. sv has an entry only
         // for string:rush_branding. fr, hu, id, iw, ja, ko, pt, sr and uk have entries for
         // string:rounded but none for string:romanization_desc.
-        return new StringResource("string:rounded", "rounded", SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.languageSet("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6159L, 35L),
-            new ResourceItem(LocaleQualifiers.languageSet("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4328L, 27L),
-            new ResourceItem(LocaleQualifiers.languageSet("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4829L, 31L),
-            new ResourceItem(LocaleQualifiers.languageSet("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4300L, 31L),
-            new ResourceItem(LocaleQualifiers.languageSet("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4773L, 23L),
-            new ResourceItem(LocaleQualifiers.languageSet("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5733L, 35L),
-            new ResourceItem(LocaleQualifiers.languageSet("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3656L, 27L),
-            new ResourceItem(LocaleQualifiers.languageSet("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3068L, 35L),
-            new ResourceItem(LocaleQualifiers.languageSet("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3209L, 27L),
-            new ResourceItem(LocaleQualifiers.languageSet("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4236L, 31L),
-            new ResourceItem(LocaleQualifiers.languageSet("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3061L, 31L),
-            new ResourceItem(LocaleQualifiers.languageSet("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3418L, 23L),
-            new ResourceItem(LocaleQualifiers.languageSet("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2511L, 39L),
-            new ResourceItem(LocaleQualifiers.languageSet("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4142L, 27L),
-            new ResourceItem(LocaleQualifiers.languageSet("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4797L, 31L),
-            new ResourceItem(
+        return new StringResource("string:rounded", "rounded", SetUtils.setOf(new ResourceFileEntry[]{
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6159L, 35L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4328L, 27L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4829L, 31L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4300L, 31L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4773L, 23L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5733L, 35L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3656L, 27L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3068L, 35L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3209L, 27L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4236L, 31L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3061L, 31L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3418L, 23L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2511L, 39L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4142L, 27L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4797L, 31L),
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                 "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 4377L,
                 31L
             ),
-            new ResourceItem(LocaleQualifiers.languageSet("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3586L, 31L),
-            new ResourceItem(
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3586L, 31L),
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                 "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
                 4390L,
                 27L
             ),
-            new ResourceItem(LocaleQualifiers.languageSet("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6022L, 47L),
-            new ResourceItem(LocaleQualifiers.languageSet("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3394L, 27L),
-            new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7545L, 47L),
-            new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4747L, 51L),
-            new ResourceItem(LocaleQualifiers.languageSet("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5284L, 47L),
-            new ResourceItem(LocaleQualifiers.languageSet("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5031L, 27L),
-            new ResourceItem(
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6022L, 47L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3394L, 27L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7545L, 47L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4747L, 51L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5284L, 47L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5031L, 27L),
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 3340L,
                 23L
             ),
-            new ResourceItem(
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 3364L,
                 23L
             ),
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4081L, 27L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4081L, 27L)
         }));
     }
 
@@ -1458,55 +1458,55 @@ public final class StringResourceIndex2 implements Function0 {
         // de (4829 + 31 = 4860, next 4861) and for the default file (4081 + 27 = 4108, next 4109). A
         // longer or shorter text for one key therefore shifts the offsets of every later key in that
         // same file, and only in that file.
-        return new StringResource("string:rush_branding", "rush_branding", SetUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleQualifiers.languageSet("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6195L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4356L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4861L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4332L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4797L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5769L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3684L, 41L),
-            new ResourceItem(LocaleQualifiers.languageSet("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3104L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3237L, 41L),
-            new ResourceItem(LocaleQualifiers.languageSet("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4268L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3093L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3442L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2551L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4170L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4829L, 29L),
-            new ResourceItem(
+        return new StringResource("string:rush_branding", "rush_branding", SetUtils.setOf(new ResourceFileEntry[]{
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6195L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4356L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4861L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4332L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4797L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5769L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3684L, 41L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3104L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3237L, 41L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4268L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3093L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3442L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2551L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4170L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4829L, 29L),
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                 "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                 4409L,
                 41L
             ),
-            new ResourceItem(LocaleQualifiers.languageSet("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3618L, 41L),
-            new ResourceItem(
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3618L, 41L),
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                 "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
                 4418L,
                 41L
             ),
-            new ResourceItem(LocaleQualifiers.languageSet("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6070L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3422L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2403L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7593L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4799L, 41L),
-            new ResourceItem(LocaleQualifiers.languageSet("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5332L, 29L),
-            new ResourceItem(LocaleQualifiers.languageSet("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5059L, 37L),
-            new ResourceItem(
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6070L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3422L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2403L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 7593L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4799L, 41L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5332L, 29L),
+            new ResourceFileEntry(LocaleQualifiers.forLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5059L, 37L),
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 3364L,
                 29L
             ),
-            new ResourceItem(
+            new ResourceFileEntry(
                 SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 3388L,
                 29L
             ),
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4109L, 29L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4109L, 29L)
         }));
     }
 
@@ -1523,69 +1523,69 @@ public final class StringResourceIndex2 implements Function0 {
         // unqualified values file. The offsets are absolute positions within each locale's own
         // file, so the same key lands at different offsets per locale (3758 in ca, 2234 in sv).
         // Offsets cannot be copied from one locale to another.
-        ResourceItem[] files = new ResourceItem[]{
-                new ResourceItem(LocaleQualifiers.languageSet("ar"),
+        ResourceFile[] files = new ResourceFile[]{
+                new ResourceFile(LanguageSets.of("ar"),
                         "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5285L, 49L),
-                new ResourceItem(LocaleQualifiers.languageSet("ca"),
+                new ResourceFile(LanguageSets.of("ca"),
                         "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3758L, 45L),
-                new ResourceItem(LocaleQualifiers.languageSet("de"),
+                new ResourceFile(LanguageSets.of("de"),
                         "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4255L, 41L),
-                new ResourceItem(LocaleQualifiers.languageSet("es"),
+                new ResourceFile(LanguageSets.of("es"),
                         "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3762L, 45L),
-                new ResourceItem(LocaleQualifiers.languageSet("et"),
+                new ResourceFile(LanguageSets.of("et"),
                         "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4207L, 45L),
-                new ResourceItem(LocaleQualifiers.languageSet("fa"),
+                new ResourceFile(LanguageSets.of("fa"),
                         "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5047L, 41L),
-                new ResourceItem(LocaleQualifiers.languageSet("fr"),
+                new ResourceFile(LanguageSets.of("fr"),
                         "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3301L, 45L),
-                new ResourceItem(LocaleQualifiers.languageSet("hu"),
+                new ResourceFile(LanguageSets.of("hu"),
                         "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2750L, 41L),
-                new ResourceItem(LocaleQualifiers.languageSet("id"),
+                new ResourceFile(LanguageSets.of("id"),
                         "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2898L, 37L),
-                new ResourceItem(LocaleQualifiers.languageSet("it"),
+                new ResourceFile(LanguageSets.of("it"),
                         "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3698L, 41L),
-                new ResourceItem(LocaleQualifiers.languageSet("iw"),
+                new ResourceFile(LanguageSets.of("iw"),
                         "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2735L, 49L),
-                new ResourceItem(LocaleQualifiers.languageSet("ja"),
+                new ResourceFile(LanguageSets.of("ja"),
                         "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3051L, 53L),
-                new ResourceItem(LocaleQualifiers.languageSet("ko"),
+                new ResourceFile(LanguageSets.of("ko"),
                         "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2225L, 49L),
-                new ResourceItem(LocaleQualifiers.languageSet("nl"),
+                new ResourceFile(LanguageSets.of("nl"),
                         "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3620L, 37L),
-                new ResourceItem(LocaleQualifiers.languageSet("pl"),
+                new ResourceFile(LanguageSets.of("pl"),
                         "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4279L, 37L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                         "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3819L, 45L),
-                new ResourceItem(LocaleQualifiers.languageSet("pt"),
+                new ResourceFile(LanguageSets.of("pt"),
                         "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3227L, 45L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                         "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3860L, 37L),
-                new ResourceItem(LocaleQualifiers.languageSet("ru"),
+                new ResourceFile(LanguageSets.of("ru"),
                         "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5168L, 57L),
-                new ResourceItem(LocaleQualifiers.languageSet("sr"),
+                new ResourceFile(LanguageSets.of("sr"),
                         "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3071L, 41L),
-                new ResourceItem(LocaleQualifiers.languageSet("sv"),
+                new ResourceFile(LanguageSets.of("sv"),
                         "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2234L, 37L),
-                new ResourceItem(LocaleQualifiers.languageSet("th"),
+                new ResourceFile(LanguageSets.of("th"),
                         "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6679L, 49L),
-                new ResourceItem(LocaleQualifiers.languageSet("tr"),
+                new ResourceFile(LanguageSets.of("tr"),
                         "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4181L, 45L),
-                new ResourceItem(LocaleQualifiers.languageSet("uk"),
+                new ResourceFile(LanguageSets.of("uk"),
                         "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4825L, 57L),
-                new ResourceItem(LocaleQualifiers.languageSet("uz"),
+                new ResourceFile(LanguageSets.of("uz"),
                         "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4429L, 41L),
-                new ResourceItem(LocaleQualifiers.languageSet("vi"),
+                new ResourceFile(LanguageSets.of("vi"),
                         "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1595L, 45L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2878L, 41L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2898L, 41L),
-                new ResourceItem(EmptySet.INSTANCE,
+                new ResourceFile(EmptyQualifierSet.INSTANCE,
                         "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3607L, 41L)
         };
         // Every element of the array carries a different qualifier set, so no two entries compete
         // for the same locale. Keep that rule when adding a variant.
-        Set items = SetUtils.setOf(files);
+        Set items = ArraySets.toSet(files);
         // The "string:" prefix plus the key is the item's identity. It has to stay distinct from
         // the keys built in the other loaders, or two entries would share an id.
         return new StringResource("string:palette_style", "palette_style", items);
@@ -1596,65 +1596,65 @@ public final class StringResourceIndex2 implements Function0 {
         // Unlike palette_style, this list has no sv or vi entry, so for those locales only the
         // unqualified entry (3649, 35) is listed here. For et, offset 4253 is palette_style's 4207
         // + 45 + 1, the same one-byte gap seen in other files.
-        ResourceItem[] files = new ResourceItem[]{
-                new ResourceItem(LocaleQualifiers.languageSet("ar"),
+        ResourceFile[] files = new ResourceFile[]{
+                new ResourceFile(LanguageSets.of("ar"),
                         "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5335L, 47L),
-                new ResourceItem(LocaleQualifiers.languageSet("ca"),
+                new ResourceFile(LanguageSets.of("ca"),
                         "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3804L, 43L),
-                new ResourceItem(LocaleQualifiers.languageSet("de"),
+                new ResourceFile(LanguageSets.of("de"),
                         "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4297L, 39L),
-                new ResourceItem(LocaleQualifiers.languageSet("es"),
+                new ResourceFile(LanguageSets.of("es"),
                         "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3808L, 43L),
-                new ResourceItem(LocaleQualifiers.languageSet("et"),
+                new ResourceFile(LanguageSets.of("et"),
                         "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4253L, 67L),
-                new ResourceItem(LocaleQualifiers.languageSet("fa"),
+                new ResourceFile(LanguageSets.of("fa"),
                         "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5089L, 47L),
-                new ResourceItem(LocaleQualifiers.languageSet("fr"),
+                new ResourceFile(LanguageSets.of("fr"),
                         "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3347L, 47L),
-                new ResourceItem(LocaleQualifiers.languageSet("hu"),
+                new ResourceFile(LanguageSets.of("hu"),
                         "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 2792L, 39L),
-                new ResourceItem(LocaleQualifiers.languageSet("id"),
+                new ResourceFile(LanguageSets.of("id"),
                         "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2936L, 47L),
-                new ResourceItem(LocaleQualifiers.languageSet("it"),
+                new ResourceFile(LanguageSets.of("it"),
                         "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3740L, 43L),
-                new ResourceItem(LocaleQualifiers.languageSet("iw"),
+                new ResourceFile(LanguageSets.of("iw"),
                         "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 2785L, 47L),
-                new ResourceItem(LocaleQualifiers.languageSet("ja"),
+                new ResourceFile(LanguageSets.of("ja"),
                         "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3105L, 39L),
-                new ResourceItem(LocaleQualifiers.languageSet("ko"),
+                new ResourceFile(LanguageSets.of("ko"),
                         "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2275L, 47L),
-                new ResourceItem(LocaleQualifiers.languageSet("nl"),
+                new ResourceFile(LanguageSets.of("nl"),
                         "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3658L, 35L),
-                new ResourceItem(LocaleQualifiers.languageSet("pl"),
+                new ResourceFile(LanguageSets.of("pl"),
                         "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4317L, 39L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                         "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3865L, 43L),
-                new ResourceItem(LocaleQualifiers.languageSet("pt"),
+                new ResourceFile(LanguageSets.of("pt"),
                         "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3273L, 43L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                         "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3898L, 43L),
-                new ResourceItem(LocaleQualifiers.languageSet("ru"),
+                new ResourceFile(LanguageSets.of("ru"),
                         "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5226L, 55L),
-                new ResourceItem(LocaleQualifiers.languageSet("sr"),
+                new ResourceFile(LanguageSets.of("sr"),
                         "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3113L, 51L),
-                new ResourceItem(LocaleQualifiers.languageSet("th"),
+                new ResourceFile(LanguageSets.of("th"),
                         "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6729L, 75L),
-                new ResourceItem(LocaleQualifiers.languageSet("tr"),
+                new ResourceFile(LanguageSets.of("tr"),
                         "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4227L, 47L),
-                new ResourceItem(LocaleQualifiers.languageSet("uk"),
+                new ResourceFile(LanguageSets.of("uk"),
                         "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4883L, 63L),
-                new ResourceItem(LocaleQualifiers.languageSet("uz"),
+                new ResourceFile(LanguageSets.of("uz"),
                         "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4471L, 39L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2920L, 35L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2940L, 35L),
-                new ResourceItem(EmptySet.INSTANCE,
+                new ResourceFile(EmptyQualifierSet.INSTANCE,
                         "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3649L, 35L)
         };
         // Each call builds a fresh array and set, and nothing here stores the result. Repeated
         // calls repeat the allocation.
-        Set items = SetUtils.setOf(files);
+        Set items = ArraySets.toSet(files);
         // The return type is Object, so callers see a ResourceItem only after a cast.
         return new StringResource("string:parse_error", "parse_error", items);
     }
@@ -1665,58 +1665,58 @@ public final class StringResourceIndex2 implements Function0 {
         // Those languages are left with only the unqualified entry (3685, 28) in this list. The th
         // slice starts at 6805, which is parse_error's 6729 + 75 + 1. That confirms the slices in
         // that file are contiguous apart from the single byte between them.
-        ResourceItem[] files = new ResourceItem[]{
-                new ResourceItem(LocaleQualifiers.languageSet("ar"),
+        ResourceFile[] files = new ResourceFile[]{
+                new ResourceFile(LanguageSets.of("ar"),
                         "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 5383L, 64L),
-                new ResourceItem(LocaleQualifiers.languageSet("ca"),
+                new ResourceFile(LanguageSets.of("ca"),
                         "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 3848L, 36L),
-                new ResourceItem(LocaleQualifiers.languageSet("de"),
+                new ResourceFile(LanguageSets.of("de"),
                         "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 4337L, 32L),
-                new ResourceItem(LocaleQualifiers.languageSet("es"),
+                new ResourceFile(LanguageSets.of("es"),
                         "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 3852L, 28L),
-                new ResourceItem(LocaleQualifiers.languageSet("et"),
+                new ResourceFile(LanguageSets.of("et"),
                         "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 4321L, 28L),
-                new ResourceItem(LocaleQualifiers.languageSet("fa"),
+                new ResourceFile(LanguageSets.of("fa"),
                         "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 5137L, 32L),
-                new ResourceItem(LocaleQualifiers.languageSet("fr"),
+                new ResourceFile(LanguageSets.of("fr"),
                         "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 3395L, 32L),
-                new ResourceItem(LocaleQualifiers.languageSet("id"),
+                new ResourceFile(LanguageSets.of("id"),
                         "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 2984L, 28L),
-                new ResourceItem(LocaleQualifiers.languageSet("it"),
+                new ResourceFile(LanguageSets.of("it"),
                         "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 3784L, 32L),
-                new ResourceItem(LocaleQualifiers.languageSet("nl"),
+                new ResourceFile(LanguageSets.of("nl"),
                         "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 3694L, 32L),
-                new ResourceItem(LocaleQualifiers.languageSet("pl"),
+                new ResourceFile(LanguageSets.of("pl"),
                         "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 4357L, 32L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                         "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 3909L, 32L),
-                new ResourceItem(LocaleQualifiers.languageSet("pt"),
+                new ResourceFile(LanguageSets.of("pt"),
                         "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 3317L, 32L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                         "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 3942L, 28L),
-                new ResourceItem(LocaleQualifiers.languageSet("ru"),
+                new ResourceFile(LanguageSets.of("ru"),
                         "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 5282L, 40L),
-                new ResourceItem(LocaleQualifiers.languageSet("sr"),
+                new ResourceFile(LanguageSets.of("sr"),
                         "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3165L, 28L),
-                new ResourceItem(LocaleQualifiers.languageSet("th"),
+                new ResourceFile(LanguageSets.of("th"),
                         "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 6805L, 44L),
-                new ResourceItem(LocaleQualifiers.languageSet("tr"),
+                new ResourceFile(LanguageSets.of("tr"),
                         "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 4275L, 28L),
-                new ResourceItem(LocaleQualifiers.languageSet("uk"),
+                new ResourceFile(LanguageSets.of("uk"),
                         "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 4947L, 44L),
-                new ResourceItem(LocaleQualifiers.languageSet("uz"),
+                new ResourceFile(LanguageSets.of("uz"),
                         "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 4511L, 32L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2956L, 32L),
-                new ResourceItem(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                new ResourceFile(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2976L, 32L),
-                new ResourceItem(EmptySet.INSTANCE,
+                new ResourceFile(EmptyQualifierSet.INSTANCE,
                         "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 3685L, 28L)
         };
         // Region variants such as pt-rBR hold both a LocaleQualifier and a RegionQualifier, while
         // the plain pt entry holds only the language. Both are kept in the set with separate
         // slices (3909 and 3317), so neither replaces the other.
-        Set items = SetUtils.setOf(files);
+        Set items = ArraySets.toSet(files);
         // The key string here must match the file contents the offsets point into. Renaming the
         // key without regenerating the slices leaves it reading another string's bytes.
         return new StringResource("string:plain_lyrics", "plain_lyrics", items);
@@ -1743,133 +1743,133 @@ public final class StringResourceIndex2 implements Function0 {
         // serves a locale that has no entry of its own.
         return new StringResource(
                 "string:rush_pro", "rush_pro",
-                SetUtils.setOf(new ResourceItem[]{
-                        new ResourceItem(
+                ArraySets.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ar"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                                 6225L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ca"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
                                 4386L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("de"),
                                 "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                                 4891L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("es"),
                                 "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
                                 4362L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("et"),
                                 "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                                 4827L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("fa"),
                                 "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                                 5799L,
                                 36L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("fr"),
                                 "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
                                 3726L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("hu"),
                                 "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
                                 3134L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("id"),
                                 "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
                                 3279L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("it"),
                                 "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
                                 4298L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ja"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
                                 3472L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("nl"),
                                 "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                                 4200L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("pl"),
                                 "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                                 4859L,
                                 28L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                 4451L,
                                 40L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("pt"),
                                 "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
                                 3660L,
                                 40L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
                                 4460L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ru"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
                                 6100L,
                                 36L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("sr"),
                                 "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
                                 3452L,
                                 32L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("sv"),
                                 "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr",
                                 2433L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("th"),
                                 "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                                 7623L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("tr"),
                                 "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                                 4841L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("uk"),
                                 "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
                                 5362L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("uz"),
                                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                                 5097L,
                                 28L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 3394L,
                                 28L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 3418L,
                                 28L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 EmptySet.INSTANCE,
                                 "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                                 4139L,
@@ -1892,148 +1892,148 @@ public final class StringResourceIndex2 implements Function0 {
         // 3123, so the same directory holds both keys at different positions.
         return new StringResource(
                 "string:backup", "backup",
-                SetUtils.setOf(new ResourceItem[]{
-                        new ResourceItem(
+                ArraySets.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ar"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                                 683L,
                                 54L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ca"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
                                 555L,
                                 42L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("de"),
                                 "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                                 543L,
                                 26L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("es"),
                                 "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
                                 555L,
                                 38L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("et"),
                                 "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                                 535L,
                                 26L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("fa"),
                                 "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                                 679L,
                                 46L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("fr"),
                                 "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
                                 539L,
                                 30L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("hu"),
                                 "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
                                 282L,
                                 42L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("id"),
                                 "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
                                 433L,
                                 26L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("it"),
                                 "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
                                 547L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("iw"),
                                 "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
                                 354L,
                                 30L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ja"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
                                 338L,
                                 38L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ko"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr",
                                 306L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("nl"),
                                 "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                                 507L,
                                 26L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("pl"),
                                 "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                                 563L,
                                 34L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                 559L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("pt"),
                                 "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
                                 563L,
                                 22L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
                                 575L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ru"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
                                 795L,
                                 86L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("sr"),
                                 "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
                                 495L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("sv"),
                                 "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr",
                                 348L,
                                 42L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("th"),
                                 "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                                 1027L,
                                 58L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("tr"),
                                 "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                                 599L,
                                 26L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("uk"),
                                 "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
                                 779L,
                                 66L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("uz"),
                                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                                 599L,
                                 34L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("vi"),
                                 "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr",
                                 176L,
                                 26L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 459L,
                                 22L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 455L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 EmptySet.INSTANCE,
                                 "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                                 483L,
@@ -2059,138 +2059,138 @@ public final class StringResourceIndex2 implements Function0 {
         // other slice of the file.
         return new StringResource(
                 "string:rushed", "rushed",
-                SetUtils.setOf(new ResourceItem[]{
-                        new ResourceItem(
+                ArraySets.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ar"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
                                 6254L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ca"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
                                 4415L,
                                 26L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("de"),
                                 "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
                                 4920L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("es"),
                                 "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
                                 4391L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("et"),
                                 "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
                                 4856L,
                                 30L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("fa"),
                                 "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
                                 5836L,
                                 42L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("fr"),
                                 "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
                                 3755L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("hu"),
                                 "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
                                 3163L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("id"),
                                 "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
                                 3308L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("it"),
                                 "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
                                 4327L,
                                 30L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("iw"),
                                 "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
                                 3123L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ja"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
                                 3501L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ko"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr",
                                 2581L,
                                 34L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("nl"),
                                 "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
                                 4229L,
                                 26L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("pl"),
                                 "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
                                 4888L,
                                 30L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                                 4492L,
                                 38L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("pt"),
                                 "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
                                 3701L,
                                 38L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
                                 4489L,
                                 26L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("ru"),
                                 "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
                                 6137L,
                                 42L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("sr"),
                                 "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
                                 3485L,
                                 26L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("th"),
                                 "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
                                 7652L,
                                 42L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("tr"),
                                 "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
                                 4870L,
                                 42L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("uk"),
                                 "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
                                 5391L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 QualifierSets.asLocaleQualifiers("uz"),
                                 "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
                                 5126L,
                                 30L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                                 3423L,
                                 22L),
-                        new ResourceItem(
-                                SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new ResourceFileEntry(
+                                ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 3447L,
                                 22L),
-                        new ResourceItem(
+                        new ResourceFileEntry(
                                 EmptySet.INSTANCE,
                                 "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
                                 4168L,
@@ -2200,7 +2200,41 @@ public final class StringResourceIndex2 implements Function0 {
 
     // The pieces of this class built their qualifier and entry sets through these outlined
     // helpers, each piece under its own name for them.
+    private static final class ArraySets {
+        static <T> Set<T> setOf(T... items) {
+            return SetsKt.setOf(items);
+        }
+
+        static Set<ResourceItem> setOf(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
+
+        static Set<ResourceItem> toSet(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
+    }
+
+    private static final class ByteUtils {
+        static <T> Set<T> setOf(T... items) {
+            return SetsKt.setOf(items);
+        }
+
+        static Set<ResourceItem> setOf(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
+    }
+
+    private static final class LanguageSets {
+        static Set of(String language) {
+            return SetsKt.setOf(new LanguageQualifier(language));
+        }
+    }
+
     private static final class LocaleQualifiers {
+        static Set forLanguage(String language) {
+            return SetsKt.setOf(new LanguageQualifier(language));
+        }
+
         static Set languageSet(String language) {
             return SetsKt.setOf(new LanguageQualifier(language));
         }
@@ -2226,5 +2260,54 @@ public final class StringResourceIndex2 implements Function0 {
         static <T> Set<T> setOf(T... items) {
             return SetsKt.setOf(items);
         }
+
+        static Set<ResourceItem> setOf(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
+    }
+
+    // The pieces named the library's ResourceItem ResourceFile and ResourceFileEntry. Each of these
+    // holds the ResourceItem it stands for, and the set helpers above turn arrays of them into the
+    // library's Set<ResourceItem>.
+    private abstract static class ItemAlias {
+        final ResourceItem item;
+
+        ItemAlias(Set qualifiers, String path, long offset, long size) {
+            this.item = new ResourceItem(qualifiers, path, offset, size);
+        }
+
+        static Set<ResourceItem> items(ItemAlias[] entries) {
+            ResourceItem[] items = new ResourceItem[entries.length];
+            for (int i = 0; i < entries.length; i++) {
+                items[i] = entries[i].item;
+            }
+            return SetsKt.setOf(items);
+        }
+    }
+
+    private static final class ResourceFile extends ItemAlias {
+        ResourceFile(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
+        }
+    }
+
+    private static final class ResourceFileEntry extends ItemAlias {
+        ResourceFileEntry(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
+        }
+    }
+
+    // The empty qualifier set of the entries in the unqualified values directory, which the pieces
+    // named DefaultQualifier, EmptyQualifierSet and RootLocale.
+    private static final class DefaultQualifier {
+        static final Set INSTANCE = EmptySet.INSTANCE;
+    }
+
+    private static final class EmptyQualifierSet {
+        static final Set INSTANCE = EmptySet.INSTANCE;
+    }
+
+    private static final class RootLocale {
+        static final Set INSTANCE = EmptySet.INSTANCE;
     }
 }

@@ -272,7 +272,7 @@ public final class StringResourceProvider implements Function0 {
                     // The length must equal the number of slots filled below: 28 locale entries
                     // plus the root entry. A smaller length throws ArrayIndexOutOfBoundsException
                     // at the last store. A larger one leaves trailing null slots that are passed
-                    // on to ByteUtils.setOf.
+                    // on to sg.Y.
                     ResourceItem[] files = new ResourceItem[29];
                     files[0] = arFile;
                     files[1] = caFile;
@@ -848,7 +848,7 @@ public final class StringResourceProvider implements Function0 {
                     files[27] = rootFile;
                     Set resourceSet = ByteUtils.setOf(files);
                     // Locales without an entry in this branch, here sv, are simply not in the set
-                    // handed to StringResource.
+                    // handed to tr3.
                     return new StringResource("string:seed_color", "seed_color", resourceSet);
                 }
             // This branch yields "string:seed_color_desc" and has no ko entry, while sv is
@@ -1738,7 +1738,7 @@ public final class StringResourceProvider implements Function0 {
         // to 25 plus the default at 26. Adding a locale without growing the array throws
         // ArrayIndexOutOfBoundsException. Growing it without filling the slot leaves a null
         // element in the array handed to setOf.
-        ResourceItem[] files = new ResourceItem[27];
+        ResourceFile[] files = new ResourceFile[27];
 
         // locales is reassigned before every entry and read once by the constructor that follows.
         // An entry added without its own assignment gets the previous entry's qualifiers, while
@@ -1747,70 +1747,70 @@ public final class StringResourceProvider implements Function0 {
         // The path and the qualifiers must name the same locale, so values-ar goes with language
         // "ar". Each path recurs in all three builders with different numbers. Within a shared
         // file, the two longs, not the path, tell one key's entry apart from another's.
-        files[0] = new ResourceItem(
+        files[0] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
             7720L,
             36L
         );
         locales = LocaleQualifiers.languageSet("ca");
-        files[1] = new ResourceItem(
+        files[1] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
             5487L,
             28L
         );
         locales = LocaleQualifiers.languageSet("de");
-        files[2] = new ResourceItem(
+        files[2] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
             6094L,
             28L
         );
         locales = LocaleQualifiers.languageSet("es");
-        files[3] = new ResourceItem(
+        files[3] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
             5435L,
             28L
         );
         locales = LocaleQualifiers.languageSet("et");
-        files[4] = new ResourceItem(
+        files[4] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
             5990L,
             32L
         );
         locales = LocaleQualifiers.languageSet("fa");
-        files[5] = new ResourceItem(
+        files[5] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
             7060L,
             32L
         );
         locales = LocaleQualifiers.languageSet("fr");
-        files[6] = new ResourceItem(
+        files[6] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
             4681L,
             28L
         );
         locales = LocaleQualifiers.languageSet("hu");
-        files[7] = new ResourceItem(
+        files[7] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
             3947L,
             32L
         );
         locales = LocaleQualifiers.languageSet("id");
-        files[8] = new ResourceItem(
+        files[8] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
             4079L,
             28L
         );
         locales = LocaleQualifiers.languageSet("it");
-        files[9] = new ResourceItem(
+        files[9] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
             5359L,
@@ -1819,35 +1819,35 @@ public final class StringResourceProvider implements Function0 {
         // iw is the older ISO 639 code for Hebrew. The qualifier and the folder name both use it;
         // changing only one leaves them naming different locales.
         locales = LocaleQualifiers.languageSet("iw");
-        files[10] = new ResourceItem(
+        files[10] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
             3983L,
             28L
         );
         locales = LocaleQualifiers.languageSet("ja");
-        files[11] = new ResourceItem(
+        files[11] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
             4393L,
             28L
         );
         locales = LocaleQualifiers.languageSet("ko");
-        files[12] = new ResourceItem(
+        files[12] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr",
             3265L,
             24L
         );
         locales = LocaleQualifiers.languageSet("nl");
-        files[13] = new ResourceItem(
+        files[13] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
             5290L,
             28L
         );
         locales = LocaleQualifiers.languageSet("pl");
-        files[14] = new ResourceItem(
+        files[14] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
             6066L,
@@ -1857,63 +1857,63 @@ public final class StringResourceProvider implements Function0 {
         // suffix of the folder. The plain "pt" entry that follows is a separate file with only the
         // language qualifier, and removing either one drops that variant from this key.
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        files[15] = new ResourceItem(
+        files[15] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             5500L,
             28L
         );
         locales = LocaleQualifiers.languageSet("pt");
-        files[16] = new ResourceItem(
+        files[16] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
             4599L,
             28L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        files[17] = new ResourceItem(
+        files[17] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
             5570L,
             28L
         );
         locales = LocaleQualifiers.languageSet("ru");
-        files[18] = new ResourceItem(
+        files[18] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
             7477L,
             48L
         );
         locales = LocaleQualifiers.languageSet("sr");
-        files[19] = new ResourceItem(
+        files[19] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
             4403L,
             32L
         );
         locales = LocaleQualifiers.languageSet("th");
-        files[20] = new ResourceItem(
+        files[20] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
             9356L,
             44L
         );
         locales = LocaleQualifiers.languageSet("tr");
-        files[21] = new ResourceItem(
+        files[21] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
             5996L,
             24L
         );
         locales = LocaleQualifiers.languageSet("uk");
-        files[22] = new ResourceItem(
+        files[22] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
             6609L,
             48L
         );
         locales = LocaleQualifiers.languageSet("uz");
-        files[23] = new ResourceItem(
+        files[23] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
             6332L,
@@ -1922,22 +1922,22 @@ public final class StringResourceProvider implements Function0 {
         // Chinese has only region-qualified entries, CN and TW, with no language-only "zh" file as
         // Portuguese has.
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        files[24] = new ResourceItem(
+        files[24] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             4347L,
             24L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        files[25] = new ResourceItem(
+        files[25] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             4363L,
             24L
         );
         // Default values carry no qualifiers
-        files[26] = new ResourceItem(
-            EmptySet.INSTANCE,
+        files[26] = new ResourceFile(
+            RootLocale.INSTANCE,
             "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
             5202L,
             28L
@@ -1957,193 +1957,193 @@ public final class StringResourceProvider implements Function0 {
         Set locales;
         // 27 slots, with the same locale list as the vertical builder. The two lists are kept by
         // hand, so a locale added to one builder is not added to the other.
-        ResourceItem[] files = new ResourceItem[27];
+        ResourceFile[] files = new ResourceFile[27];
 
         locales = LocaleQualifiers.languageSet("ar");
-        files[0] = new ResourceItem(
+        files[0] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
             1108L,
             46L
         );
         locales = LocaleQualifiers.languageSet("ca");
-        files[1] = new ResourceItem(
+        files[1] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
             915L,
             42L
         );
         locales = LocaleQualifiers.languageSet("de");
-        files[2] = new ResourceItem(
+        files[2] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
             908L,
             34L
         );
         locales = LocaleQualifiers.languageSet("es");
-        files[3] = new ResourceItem(
+        files[3] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
             883L,
             42L
         );
         locales = LocaleQualifiers.languageSet("et");
-        files[4] = new ResourceItem(
+        files[4] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
             904L,
             38L
         );
         locales = LocaleQualifiers.languageSet("fa");
-        files[5] = new ResourceItem(
+        files[5] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
             1123L,
             46L
         );
         locales = LocaleQualifiers.languageSet("fr");
-        files[6] = new ResourceItem(
+        files[6] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
             798L,
             42L
         );
         locales = LocaleQualifiers.languageSet("hu");
-        files[7] = new ResourceItem(
+        files[7] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
             453L,
             38L
         );
         locales = LocaleQualifiers.languageSet("id");
-        files[8] = new ResourceItem(
+        files[8] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
             624L,
             34L
         );
         locales = LocaleQualifiers.languageSet("it");
-        files[9] = new ResourceItem(
+        files[9] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
             847L,
             30L
         );
         locales = LocaleQualifiers.languageSet("iw");
-        files[10] = new ResourceItem(
+        files[10] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
             513L,
             46L
         );
         locales = LocaleQualifiers.languageSet("ja");
-        files[11] = new ResourceItem(
+        files[11] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
             505L,
             42L
         );
         locales = LocaleQualifiers.languageSet("ko");
-        files[12] = new ResourceItem(
+        files[12] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr",
             461L,
             38L
         );
         locales = LocaleQualifiers.languageSet("nl");
-        files[13] = new ResourceItem(
+        files[13] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
             860L,
             34L
         );
         locales = LocaleQualifiers.languageSet("pl");
-        files[14] = new ResourceItem(
+        files[14] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
             912L,
             34L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        files[15] = new ResourceItem(
+        files[15] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             867L,
             38L
         );
         locales = LocaleQualifiers.languageSet("pt");
-        files[16] = new ResourceItem(
+        files[16] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
             810L,
             38L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        files[17] = new ResourceItem(
+        files[17] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
             912L,
             34L
         );
         locales = LocaleQualifiers.languageSet("ru");
-        files[18] = new ResourceItem(
+        files[18] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
             1343L,
             54L
         );
         locales = LocaleQualifiers.languageSet("sr");
-        files[19] = new ResourceItem(
+        files[19] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
             718L,
             34L
         );
         locales = LocaleQualifiers.languageSet("th");
-        files[20] = new ResourceItem(
+        files[20] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
             1627L,
             50L
         );
         locales = LocaleQualifiers.languageSet("tr");
-        files[21] = new ResourceItem(
+        files[21] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
             964L,
             34L
         );
         locales = LocaleQualifiers.languageSet("uk");
-        files[22] = new ResourceItem(
+        files[22] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
             1227L,
             46L
         );
         locales = LocaleQualifiers.languageSet("uz");
-        files[23] = new ResourceItem(
+        files[23] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
             988L,
             38L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        files[24] = new ResourceItem(
+        files[24] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             662L,
             34L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        files[25] = new ResourceItem(
+        files[25] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             678L,
             34L
         );
         // Default entry with no qualifiers, in the last slot as in the other builders.
-        files[26] = new ResourceItem(
-            EmptySet.INSTANCE,
+        files[26] = new ResourceFile(
+            RootLocale.INSTANCE,
             "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
             780L,
             34L
@@ -2162,143 +2162,143 @@ public final class StringResourceProvider implements Function0 {
         // 29 = 28 qualified entries at indexes 0 to 27 plus the default at 28. The sv and vi
         // entries shift later indexes. For example, th is at 21 here but at 20 in the other
         // builders, and zh-CN is at 26 instead of 24.
-        ResourceItem[] files = new ResourceItem[29];
+        ResourceFile[] files = new ResourceFile[29];
 
         locales = LocaleQualifiers.languageSet("ar");
-        files[0] = new ResourceItem(
+        files[0] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr",
             6627L,
             40L
         );
         locales = LocaleQualifiers.languageSet("ca");
-        files[1] = new ResourceItem(
+        files[1] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr",
             4727L,
             36L
         );
         locales = LocaleQualifiers.languageSet("de");
-        files[2] = new ResourceItem(
+        files[2] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr",
             5257L,
             36L
         );
         locales = LocaleQualifiers.languageSet("es");
-        files[3] = new ResourceItem(
+        files[3] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr",
             4687L,
             36L
         );
         locales = LocaleQualifiers.languageSet("et");
-        files[4] = new ResourceItem(
+        files[4] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr",
             5153L,
             32L
         );
         locales = LocaleQualifiers.languageSet("fa");
-        files[5] = new ResourceItem(
+        files[5] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr",
             6200L,
             36L
         );
         locales = LocaleQualifiers.languageSet("fr");
-        files[6] = new ResourceItem(
+        files[6] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr",
             4123L,
             32L
         );
         locales = LocaleQualifiers.languageSet("hu");
-        files[7] = new ResourceItem(
+        files[7] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr",
             3459L,
             36L
         );
         locales = LocaleQualifiers.languageSet("id");
-        files[8] = new ResourceItem(
+        files[8] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr",
             3556L,
             32L
         );
         locales = LocaleQualifiers.languageSet("it");
-        files[9] = new ResourceItem(
+        files[9] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr",
             4599L,
             32L
         );
         locales = LocaleQualifiers.languageSet("iw");
-        files[10] = new ResourceItem(
+        files[10] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr",
             3459L,
             32L
         );
         locales = LocaleQualifiers.languageSet("ja");
-        files[11] = new ResourceItem(
+        files[11] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr",
             3797L,
             24L
         );
         locales = LocaleQualifiers.languageSet("ko");
-        files[12] = new ResourceItem(
+        files[12] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr",
             2773L,
             24L
         );
         locales = LocaleQualifiers.languageSet("nl");
-        files[13] = new ResourceItem(
+        files[13] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr",
             4538L,
             32L
         );
         locales = LocaleQualifiers.languageSet("pl");
-        files[14] = new ResourceItem(
+        files[14] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr",
             5193L,
             32L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        files[15] = new ResourceItem(
+        files[15] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             4772L,
             36L
         );
         locales = LocaleQualifiers.languageSet("pt");
-        files[16] = new ResourceItem(
+        files[16] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr",
             3985L,
             36L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        files[17] = new ResourceItem(
+        files[17] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
             4822L,
             28L
         );
         locales = LocaleQualifiers.languageSet("ru");
-        files[18] = new ResourceItem(
+        files[18] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr",
             6509L,
             40L
         );
         locales = LocaleQualifiers.languageSet("sr");
-        files[19] = new ResourceItem(
+        files[19] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr",
             3761L,
@@ -2306,35 +2306,35 @@ public final class StringResourceProvider implements Function0 {
         );
         // sv exists only for this key; the vertical and card_theme builders have no Swedish entry.
         locales = LocaleQualifiers.languageSet("sv");
-        files[20] = new ResourceItem(
+        files[20] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr",
             2632L,
             36L
         );
         locales = LocaleQualifiers.languageSet("th");
-        files[21] = new ResourceItem(
+        files[21] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr",
             8096L,
             56L
         );
         locales = LocaleQualifiers.languageSet("tr");
-        files[22] = new ResourceItem(
+        files[22] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr",
             5179L,
             28L
         );
         locales = LocaleQualifiers.languageSet("uk");
-        files[23] = new ResourceItem(
+        files[23] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr",
             5751L,
             48L
         );
         locales = LocaleQualifiers.languageSet("uz");
-        files[24] = new ResourceItem(
+        files[24] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr",
             5443L,
@@ -2342,29 +2342,29 @@ public final class StringResourceProvider implements Function0 {
         );
         // vi, like sv, appears only in this builder.
         locales = LocaleQualifiers.languageSet("vi");
-        files[25] = new ResourceItem(
+        files[25] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr",
             1877L,
             32L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        files[26] = new ResourceItem(
+        files[26] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             3667L,
             24L
         );
         locales = ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        files[27] = new ResourceItem(
+        files[27] = new ResourceFile(
             locales,
             "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             3691L,
             24L
         );
         // Unqualified default in the last slot, which is index 28 here rather than 26.
-        files[28] = new ResourceItem(
-            EmptySet.INSTANCE,
+        files[28] = new ResourceFile(
+            RootLocale.INSTANCE,
             "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr",
             4437L,
             28L
@@ -2387,40 +2387,40 @@ public final class StringResourceProvider implements Function0 {
         // The two numbers are the offset and length of this key's entry in the file. Entries sit
         // back to back with one byte between them: 6825 + 27 = 6852, and sort_date_added starts in
         // the same file at 6853.
-        ResourceItem arFile = new ResourceItem(
+        ResourceFile arFile = new ResourceFile(
             LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6825L, 27L
         );
-        ResourceItem caFile = new ResourceItem(
+        ResourceFile caFile = new ResourceFile(
             LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4764L, 27L
         );
-        ResourceItem deFile = new ResourceItem(
+        ResourceFile deFile = new ResourceFile(
             LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5395L, 27L
         );
-        ResourceItem esFile = new ResourceItem(
+        ResourceFile esFile = new ResourceFile(
             LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4724L, 31L
         );
-        ResourceItem etFile = new ResourceItem(
+        ResourceFile etFile = new ResourceFile(
             LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5263L, 31L
         );
-        ResourceItem faFile = new ResourceItem(
+        ResourceFile faFile = new ResourceFile(
             LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6237L, 31L
         );
-        ResourceItem frFile = new ResourceItem(
+        ResourceFile frFile = new ResourceFile(
             LocaleQualifiers.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4156L, 27L
         );
-        ResourceItem itFile = new ResourceItem(
+        ResourceFile itFile = new ResourceFile(
             LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4632L, 27L
         );
-        ResourceItem nlFile = new ResourceItem(
+        ResourceFile nlFile = new ResourceFile(
             LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4571L, 27L
         );
-        ResourceItem plFile = new ResourceItem(
+        ResourceFile plFile = new ResourceFile(
             LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5327L, 27L
         );
         // This entry carries both a language and a region qualifier, so a Brazilian Portuguese
         // locale matches it more specifically than the plain "pt" file below. Other Portuguese
         // locales use values-pt.
-        ResourceItem ptBrFile = new ResourceItem(
+        ResourceFile ptBrFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             4809L,
@@ -2428,40 +2428,40 @@ public final class StringResourceProvider implements Function0 {
         );
         // This is the plain "pt" entry, distinct from pt-rBR above. Its offset (4022) counts only
         // within values-pt and has no relation to the pt-rBR offset (4809).
-        ResourceItem ptFile = new ResourceItem(
+        ResourceFile ptFile = new ResourceFile(
             LocaleQualifiers.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4022L, 31L
         );
-        ResourceItem roRoFile = new ResourceItem(
+        ResourceFile roRoFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
             "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
             4851L,
             27L
         );
-        ResourceItem ruFile = new ResourceItem(
+        ResourceFile ruFile = new ResourceFile(
             LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6550L, 43L
         );
-        ResourceItem srFile = new ResourceItem(
+        ResourceFile srFile = new ResourceFile(
             LocaleQualifiers.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3794L, 35L
         );
-        ResourceItem thFile = new ResourceItem(
+        ResourceFile thFile = new ResourceFile(
             LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8153L, 31L
         );
-        ResourceItem trFile = new ResourceItem(
+        ResourceFile trFile = new ResourceFile(
             LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5305L, 27L
         );
-        ResourceItem ukFile = new ResourceItem(
+        ResourceFile ukFile = new ResourceFile(
             LocaleQualifiers.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5800L, 43L
         );
-        ResourceItem uzFile = new ResourceItem(
+        ResourceFile uzFile = new ResourceFile(
             LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5605L, 27L
         );
-        ResourceItem zhCnFile = new ResourceItem(
+        ResourceFile zhCnFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             3692L,
             35L
         );
-        ResourceItem zhTwFile = new ResourceItem(
+        ResourceFile zhTwFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             3716L,
@@ -2469,15 +2469,15 @@ public final class StringResourceProvider implements Function0 {
         );
         // The entry with the root locale and no qualifier. A locale missing from this set resolves
         // to it, and each descriptor in this class ends with one.
-        ResourceItem defaultFile = new ResourceItem(
-            EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4559L, 27L
+        ResourceFile defaultFile = new ResourceFile(
+            RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4559L, 27L
         );
         // The set holds 22 files. Locales such as hu, ja or sv have no file for this key, so they
         // get the default text here, even though sort_date_added has files for them.
         return new StringResource(
             "string:solid_color", "solid_color",
-            ByteUtils.setOf(
-                new ResourceItem[]{arFile, caFile, deFile, esFile, etFile, faFile, frFile, itFile, nlFile, plFile, ptBrFile, ptFile, roRoFile, ruFile, srFile, thFile, trFile, ukFile, uzFile, zhCnFile, zhTwFile, defaultFile}
+            ByteUtils.toSet(
+                new ResourceFile[]{arFile, caFile, deFile, esFile, etFile, faFile, frFile, itFile, nlFile, plFile, ptBrFile, ptFile, roRoFile, ruFile, srFile, thFile, trFile, ukFile, uzFile, zhCnFile, zhTwFile, defaultFile}
             )
         );
     }
@@ -2490,96 +2490,96 @@ public final class StringResourceProvider implements Function0 {
     private final Object buildSortDateAddedResource() {
         // Directly follows solid_color in values-ar: 6853 + 47 = 6900. Growing the solid_color entry
         // by even one byte would shift this offset and every later one in the same file.
-        ResourceItem arFile = new ResourceItem(
+        ResourceFile arFile = new ResourceFile(
             LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6853L, 47L
         );
-        ResourceItem caFile = new ResourceItem(
+        ResourceFile caFile = new ResourceFile(
             LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4792L, 51L
         );
-        ResourceItem deFile = new ResourceItem(
+        ResourceFile deFile = new ResourceFile(
             LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5423L, 51L
         );
-        ResourceItem esFile = new ResourceItem(
+        ResourceFile esFile = new ResourceFile(
             LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4756L, 47L
         );
-        ResourceItem etFile = new ResourceItem(
+        ResourceFile etFile = new ResourceFile(
             LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5295L, 43L
         );
-        ResourceItem faFile = new ResourceItem(
+        ResourceFile faFile = new ResourceFile(
             LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6269L, 59L
         );
-        ResourceItem frFile = new ResourceItem(
+        ResourceFile frFile = new ResourceFile(
             LocaleQualifiers.of("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4184L, 43L
         );
         // values-hu appears only for keys with a Hungarian translation. Its offsets (3496 here)
         // count within that file alone.
-        ResourceItem huFile = new ResourceItem(
+        ResourceFile huFile = new ResourceFile(
             LocaleQualifiers.of("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3496L, 51L
         );
-        ResourceItem idFile = new ResourceItem(
+        ResourceFile idFile = new ResourceFile(
             LocaleQualifiers.of("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3589L, 51L
         );
-        ResourceItem itFile = new ResourceItem(
+        ResourceFile itFile = new ResourceFile(
             LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4660L, 43L
         );
-        ResourceItem iwFile = new ResourceItem(
+        ResourceFile iwFile = new ResourceFile(
             LocaleQualifiers.of("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3492L, 55L
         );
-        ResourceItem jaFile = new ResourceItem(
+        ResourceFile jaFile = new ResourceFile(
             LocaleQualifiers.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3822L, 39L
         );
-        ResourceItem koFile = new ResourceItem(
+        ResourceFile koFile = new ResourceFile(
             LocaleQualifiers.of("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2798L, 43L
         );
-        ResourceItem nlFile = new ResourceItem(
+        ResourceFile nlFile = new ResourceFile(
             LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4599L, 55L
         );
-        ResourceItem plFile = new ResourceItem(
+        ResourceFile plFile = new ResourceFile(
             LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5355L, 43L
         );
-        ResourceItem ptBrFile = new ResourceItem(
+        ResourceFile ptBrFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             4841L,
             47L
         );
-        ResourceItem ptFile = new ResourceItem(
+        ResourceFile ptFile = new ResourceFile(
             LocaleQualifiers.of("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4054L, 47L
         );
-        ResourceItem roRoFile = new ResourceItem(
+        ResourceFile roRoFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
             "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
             4879L,
             47L
         );
-        ResourceItem ruFile = new ResourceItem(
+        ResourceFile ruFile = new ResourceFile(
             LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6594L, 47L
         );
-        ResourceItem srFile = new ResourceItem(
+        ResourceFile srFile = new ResourceFile(
             LocaleQualifiers.of("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3830L, 47L
         );
-        ResourceItem svFile = new ResourceItem(
+        ResourceFile svFile = new ResourceFile(
             LocaleQualifiers.of("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2669L, 43L
         );
-        ResourceItem thFile = new ResourceItem(
+        ResourceFile thFile = new ResourceFile(
             LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8185L, 67L
         );
-        ResourceItem trFile = new ResourceItem(
+        ResourceFile trFile = new ResourceFile(
             LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5333L, 39L
         );
-        ResourceItem ukFile = new ResourceItem(
+        ResourceFile ukFile = new ResourceFile(
             LocaleQualifiers.of("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5844L, 67L
         );
-        ResourceItem uzFile = new ResourceItem(
+        ResourceFile uzFile = new ResourceFile(
             LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5633L, 47L
         );
-        ResourceItem zhCnFile = new ResourceItem(
+        ResourceFile zhCnFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             3728L,
             39L
         );
-        ResourceItem zhTwFile = new ResourceItem(
+        ResourceFile zhTwFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             3752L,
@@ -2587,13 +2587,13 @@ public final class StringResourceProvider implements Function0 {
         );
         // Default entry: 4559 + 27 + 1 = 4587, so it is also adjacent to solid_color in the
         // unqualified file.
-        ResourceItem defaultFile = new ResourceItem(
-            EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4587L, 39L
+        ResourceFile defaultFile = new ResourceFile(
+            RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4587L, 39L
         );
         return new StringResource(
             "string:sort_date_added", "sort_date_added",
-            ByteUtils.setOf(
-                new ResourceItem[]{
+            ByteUtils.toSet(
+                new ResourceFile[]{
                     arFile, caFile, deFile, esFile, etFile, faFile, frFile, huFile, idFile, itFile, iwFile, jaFile, koFile, nlFile, plFile, ptBrFile, ptFile, roRoFile, ruFile, srFile, svFile, thFile, trFile, ukFile, uzFile, zhCnFile, zhTwFile, defaultFile
                 }
             )
@@ -2608,80 +2608,80 @@ public final class StringResourceProvider implements Function0 {
         // Not adjacent to sort_date_added: that entry ends at 6900 in values-ar and this one starts
         // at 7365. Other keys lie between them, so a change in length to any of those entries moves
         // these offsets.
-        ResourceItem arFile = new ResourceItem(
+        ResourceFile arFile = new ResourceFile(
             LocaleQualifiers.of("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7365L, 86L
         );
-        ResourceItem caFile = new ResourceItem(
+        ResourceFile caFile = new ResourceFile(
             LocaleQualifiers.of("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5172L, 58L
         );
-        ResourceItem deFile = new ResourceItem(
+        ResourceFile deFile = new ResourceFile(
             LocaleQualifiers.of("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5779L, 42L
         );
-        ResourceItem esFile = new ResourceItem(
+        ResourceFile esFile = new ResourceFile(
             LocaleQualifiers.of("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5140L, 54L
         );
-        ResourceItem etFile = new ResourceItem(
+        ResourceFile etFile = new ResourceFile(
             LocaleQualifiers.of("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5695L, 54L
         );
-        ResourceItem faFile = new ResourceItem(
+        ResourceFile faFile = new ResourceFile(
             LocaleQualifiers.of("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6709L, 38L
         );
-        ResourceItem itFile = new ResourceItem(
+        ResourceFile itFile = new ResourceFile(
             LocaleQualifiers.of("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5040L, 54L
         );
-        ResourceItem jaFile = new ResourceItem(
+        ResourceFile jaFile = new ResourceFile(
             LocaleQualifiers.of("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4141L, 50L
         );
-        ResourceItem nlFile = new ResourceItem(
+        ResourceFile nlFile = new ResourceFile(
             LocaleQualifiers.of("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4991L, 46L
         );
-        ResourceItem plFile = new ResourceItem(
+        ResourceFile plFile = new ResourceFile(
             LocaleQualifiers.of("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5759L, 50L
         );
-        ResourceItem ptBrFile = new ResourceItem(
+        ResourceFile ptBrFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
             "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr",
             5205L,
             46L
         );
-        ResourceItem roRoFile = new ResourceItem(
+        ResourceFile roRoFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}),
             "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr",
             5259L,
             54L
         );
-        ResourceItem ruFile = new ResourceItem(
+        ResourceFile ruFile = new ResourceFile(
             LocaleQualifiers.of("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7098L, 74L
         );
-        ResourceItem thFile = new ResourceItem(
+        ResourceFile thFile = new ResourceFile(
             LocaleQualifiers.of("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8801L, 94L
         );
-        ResourceItem trFile = new ResourceItem(
+        ResourceFile trFile = new ResourceFile(
             LocaleQualifiers.of("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5713L, 50L
         );
-        ResourceItem uzFile = new ResourceItem(
+        ResourceFile uzFile = new ResourceFile(
             LocaleQualifiers.of("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6037L, 42L
         );
-        ResourceItem zhCnFile = new ResourceItem(
+        ResourceFile zhCnFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr",
             4068L,
             38L
         );
-        ResourceItem zhTwFile = new ResourceItem(
+        ResourceFile zhTwFile = new ResourceFile(
             ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             4084L,
             38L
         );
-        ResourceItem defaultFile = new ResourceItem(
-            EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4915L, 42L
+        ResourceFile defaultFile = new ResourceFile(
+            RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4915L, 42L
         );
         // 19 entries: 18 locale-qualified files plus the default.
         return new StringResource(
             "string:system_default", "system_default",
-            ByteUtils.setOf(
-                new ResourceItem[]{arFile, caFile, deFile, esFile, etFile, faFile, itFile, jaFile, nlFile, plFile, ptBrFile, roRoFile, ruFile, thFile, trFile, uzFile, zhCnFile, zhTwFile, defaultFile}
+            ByteUtils.toSet(
+                new ResourceFile[]{arFile, caFile, deFile, esFile, etFile, faFile, itFile, jaFile, nlFile, plFile, ptBrFile, roRoFile, ruFile, thFile, trFile, uzFile, zhCnFile, zhTwFile, defaultFile}
             )
         );
     }
@@ -2741,72 +2741,72 @@ public final class StringResourceProvider implements Function0 {
         Set qualifiers = LocaleQualifiers.forLanguage("ar");
         // The array length must equal the number of slots filled below. An unfilled slot would
         // stay null and be passed on to setOf.
-        ResourceItem[] files = new ResourceItem[28];
+        ResourceFile[] files = new ResourceFile[28];
         // The two numbers act as a start and a length within the file. Within each file,
         // consecutive keys sit one unit apart. For ar, 6956 + 55 + 1 = 7012, which is where
         // "string:source" begins. Changing one length therefore shifts the starts of later keys in
         // the same file.
-        files[0] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6956L, 55L);
+        files[0] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 6956L, 55L);
         qualifiers = LocaleQualifiers.forLanguage("ca");
-        files[1] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4883L, 39L);
+        files[1] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4883L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("de");
-        files[2] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5514L, 39L);
+        files[2] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5514L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("es");
-        files[3] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4847L, 43L);
+        files[3] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4847L, 43L);
         qualifiers = LocaleQualifiers.forLanguage("et");
-        files[4] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5394L, 55L);
+        files[4] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5394L, 55L);
         qualifiers = LocaleQualifiers.forLanguage("fa");
-        files[5] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6368L, 39L);
+        files[5] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6368L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("fr");
-        files[6] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4267L, 39L);
+        files[6] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4267L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("hu");
-        files[7] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3587L, 39L);
+        files[7] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3587L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("id");
-        files[8] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3680L, 39L);
+        files[8] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3680L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("it");
-        files[9] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4743L, 39L);
+        files[9] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4743L, 39L);
         // "iw" is the legacy Java language code for Hebrew. It matches the values-iw folder name
         // in the path.
         qualifiers = LocaleQualifiers.forLanguage("iw");
-        files[10] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3595L, 47L);
+        files[10] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3595L, 47L);
         qualifiers = LocaleQualifiers.forLanguage("ja");
-        files[11] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3925L, 63L);
+        files[11] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3925L, 63L);
         qualifiers = LocaleQualifiers.forLanguage("ko");
-        files[12] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2893L, 39L);
+        files[12] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2893L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("nl");
-        files[13] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4694L, 39L);
+        files[13] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4694L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("pl");
-        files[14] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5446L, 47L);
+        files[14] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5446L, 47L);
         // A region entry carries both a language and a region qualifier. It is a separate entry
         // from the language-only "pt" entry that follows, and each points at its own folder
         // (values-pt-rBR and values-pt).
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        files[15] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4932L, 43L);
+        files[15] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4932L, 43L);
         qualifiers = LocaleQualifiers.forLanguage("pt");
-        files[16] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4145L, 43L);
+        files[16] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4145L, 43L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        files[17] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4966L, 39L);
+        files[17] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4966L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("ru");
-        files[18] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6697L, 55L);
+        files[18] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6697L, 55L);
         qualifiers = LocaleQualifiers.forLanguage("sr");
-        files[19] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3917L, 39L);
+        files[19] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3917L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("sv");
-        files[20] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2752L, 39L);
+        files[20] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2752L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("th");
-        files[21] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8316L, 63L);
+        files[21] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8316L, 63L);
         qualifiers = LocaleQualifiers.forLanguage("tr");
-        files[22] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5416L, 43L);
+        files[22] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5416L, 43L);
         qualifiers = LocaleQualifiers.forLanguage("uk");
-        files[23] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5959L, 47L);
+        files[23] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 5959L, 47L);
         qualifiers = LocaleQualifiers.forLanguage("uz");
-        files[24] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5724L, 43L);
+        files[24] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5724L, 43L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        files[25] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3811L, 43L);
+        files[25] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3811L, 43L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        files[26] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3835L, 43L);
+        files[26] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3835L, 43L);
         // The root entry has no language qualifier and uses the plain values folder. It is the
         // last slot in every method here.
-        files[27] = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4666L, 39L);
+        files[27] = new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4666L, 39L);
         // The array is wrapped as a set, so the order of slots carries no meaning beyond filling
         // the array.
         Set resources = LocaleSets.setOf(files);
@@ -2821,63 +2821,63 @@ public final class StringResourceProvider implements Function0 {
     private Object createSourceEntry() {
         Set qualifiers = LocaleQualifiers.forLanguage("ar");
         // This also has 28 slots, matching the same locale list as sort_title_desc.
-        ResourceItem[] files = new ResourceItem[28];
-        files[0] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7012L, 30L);
+        ResourceFile[] files = new ResourceFile[28];
+        files[0] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7012L, 30L);
         qualifiers = LocaleQualifiers.forLanguage("ca");
-        files[1] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4923L, 22L);
+        files[1] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4923L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("de");
-        files[2] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5554L, 22L);
+        files[2] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5554L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("es");
-        files[3] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4891L, 22L);
+        files[3] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4891L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("et");
-        files[4] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5450L, 26L);
+        files[4] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5450L, 26L);
         qualifiers = LocaleQualifiers.forLanguage("fa");
-        files[5] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6408L, 26L);
+        files[5] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6408L, 26L);
         qualifiers = LocaleQualifiers.forLanguage("fr");
-        files[6] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4307L, 22L);
+        files[6] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4307L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("hu");
-        files[7] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3627L, 26L);
+        files[7] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3627L, 26L);
         qualifiers = LocaleQualifiers.forLanguage("id");
-        files[8] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3720L, 22L);
+        files[8] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3720L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("it");
-        files[9] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4783L, 26L);
+        files[9] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4783L, 26L);
         qualifiers = LocaleQualifiers.forLanguage("iw");
-        files[10] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3643L, 26L);
+        files[10] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3643L, 26L);
         qualifiers = LocaleQualifiers.forLanguage("ja");
-        files[11] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3989L, 26L);
+        files[11] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 3989L, 26L);
         qualifiers = LocaleQualifiers.forLanguage("ko");
-        files[12] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2933L, 22L);
+        files[12] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2933L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("nl");
-        files[13] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4734L, 22L);
+        files[13] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4734L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("pl");
-        files[14] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5494L, 26L);
+        files[14] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5494L, 26L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        files[15] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4976L, 22L);
+        files[15] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4976L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("pt");
-        files[16] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4189L, 22L);
+        files[16] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4189L, 22L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        files[17] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5006L, 22L);
+        files[17] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5006L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("ru");
         // The ru record is 38 long here, against 22 for most locales. Lengths differ per locale,
         // so each value is specific to its file.
-        files[18] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6753L, 38L);
+        files[18] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6753L, 38L);
         qualifiers = LocaleQualifiers.forLanguage("sr");
-        files[19] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3957L, 22L);
+        files[19] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3957L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("sv");
-        files[20] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2792L, 22L);
+        files[20] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2792L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("th");
-        files[21] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8380L, 54L);
+        files[21] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8380L, 54L);
         qualifiers = LocaleQualifiers.forLanguage("tr");
-        files[22] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5460L, 22L);
+        files[22] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5460L, 22L);
         qualifiers = LocaleQualifiers.forLanguage("uk");
-        files[23] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6007L, 34L);
+        files[23] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6007L, 34L);
         qualifiers = LocaleQualifiers.forLanguage("uz");
-        files[24] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5768L, 22L);
+        files[24] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5768L, 22L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        files[25] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3855L, 22L);
+        files[25] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3855L, 22L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        files[26] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3879L, 22L);
-        files[27] = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4706L, 22L);
+        files[26] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3879L, 22L);
+        files[27] = new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4706L, 22L);
         Set resources = LocaleSets.setOf(files);
         return new StringResource("string:source", "source", resources);
     }
@@ -2891,63 +2891,63 @@ public final class StringResourceProvider implements Function0 {
         Set qualifiers = LocaleQualifiers.forLanguage("ar");
         // There are 27 slots, not 28, because "sv" is absent. Adding a Swedish entry means growing
         // the array and shifting every later index by one.
-        ResourceItem[] files = new ResourceItem[27];
-        files[0] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7043L, 27L);
+        ResourceFile[] files = new ResourceFile[27];
+        files[0] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7043L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("ca");
-        files[1] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4946L, 27L);
+        files[1] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4946L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("de");
-        files[2] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5577L, 27L);
+        files[2] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5577L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("es");
-        files[3] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4914L, 27L);
+        files[3] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4914L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("et");
-        files[4] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5477L, 27L);
+        files[4] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5477L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("fa");
-        files[5] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6435L, 31L);
+        files[5] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6435L, 31L);
         qualifiers = LocaleQualifiers.forLanguage("fr");
-        files[6] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4330L, 31L);
+        files[6] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4330L, 31L);
         qualifiers = LocaleQualifiers.forLanguage("hu");
-        files[7] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3654L, 31L);
+        files[7] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3654L, 31L);
         qualifiers = LocaleQualifiers.forLanguage("id");
-        files[8] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3743L, 27L);
+        files[8] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3743L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("it");
-        files[9] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4810L, 27L);
+        files[9] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4810L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("iw");
-        files[10] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3670L, 27L);
+        files[10] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3670L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("ja");
-        files[11] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4016L, 23L);
+        files[11] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4016L, 23L);
         qualifiers = LocaleQualifiers.forLanguage("ko");
-        files[12] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2956L, 23L);
+        files[12] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2956L, 23L);
         qualifiers = LocaleQualifiers.forLanguage("nl");
-        files[13] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4757L, 27L);
+        files[13] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4757L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("pl");
-        files[14] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5521L, 23L);
+        files[14] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5521L, 23L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-        files[15] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4999L, 27L);
+        files[15] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4999L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("pt");
-        files[16] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4212L, 27L);
+        files[16] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4212L, 27L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
-        files[17] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5029L, 27L);
+        files[17] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5029L, 27L);
         qualifiers = LocaleQualifiers.forLanguage("ru");
-        files[18] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6792L, 31L);
+        files[18] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6792L, 31L);
         qualifiers = LocaleQualifiers.forLanguage("sr");
-        files[19] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3980L, 31L);
+        files[19] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 3980L, 31L);
         // "th" sits at index 20 here but at 21 in the other two methods, since "sv" is skipped.
         // Indexes do not line up across methods.
         qualifiers = LocaleQualifiers.forLanguage("th");
-        files[20] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8435L, 39L);
+        files[20] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8435L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("tr");
-        files[21] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5483L, 35L);
+        files[21] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5483L, 35L);
         qualifiers = LocaleQualifiers.forLanguage("uk");
-        files[22] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6042L, 39L);
+        files[22] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6042L, 39L);
         qualifiers = LocaleQualifiers.forLanguage("uz");
-        files[23] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5791L, 23L);
+        files[23] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5791L, 23L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-        files[24] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3878L, 23L);
+        files[24] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3878L, 23L);
         qualifiers = LocaleSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        files[25] = new ResourceItem(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3902L, 23L);
+        files[25] = new ResourceFile(qualifiers, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3902L, 23L);
         // The root entry is in slot 26, the last one, following the same one-unit pattern: 4706 +
         // 22 + 1 = 4729.
-        files[26] = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4729L, 27L);
+        files[26] = new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4729L, 27L);
         Set resources = LocaleSets.setOf(files);
         return new StringResource("string:spotify", "spotify", resources);
     }
@@ -2968,34 +2968,34 @@ public final class StringResourceProvider implements Function0 {
         // files, so one does not stand in for the other. ro-rRO, zh-rCN and zh-rTW appear only
         // with a region, with no language-only entry. The RootLocale entry reads the unqualified
         // values/ file. Unlike suggestion, this set has no sv or vi entry.
-        final Set instance1 = ByteUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7071L, 33L),
-            new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4974L, 21L),
-            new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5605L, 21L),
-            new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4942L, 21L),
-            new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5505L, 25L),
-            new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6467L, 25L),
-            new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4362L, 21L),
-            new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3686L, 25L),
-            new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3771L, 21L),
-            new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4838L, 25L),
-            new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3698L, 25L),
-            new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4040L, 21L),
-            new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2980L, 21L),
-            new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4785L, 21L),
-            new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5545L, 25L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5027L, 25L),
-            new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4240L, 25L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5057L, 25L),
-            new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6824L, 29L),
-            new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4012L, 25L),
-            new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8475L, 33L),
-            new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5519L, 17L),
-            new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6082L, 33L),
-            new ResourceItem(LocaleSets.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5815L, 25L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3902L, 29L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3926L, 29L),
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4757L, 21L)
+        final Set instance1 = ByteUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7071L, 33L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4974L, 21L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5605L, 21L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4942L, 21L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5505L, 25L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6467L, 25L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4362L, 21L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3686L, 25L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3771L, 21L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4838L, 25L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3698L, 25L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4040L, 21L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 2980L, 21L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4785L, 21L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5545L, 25L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5027L, 25L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4240L, 25L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5057L, 25L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6824L, 29L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4012L, 25L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8475L, 33L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5519L, 17L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6082L, 33L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5815L, 25L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3902L, 29L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3926L, 29L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4757L, 21L)
                 });
 
         // The key joins the string: kind with the resource name. Its entries must stay in step
@@ -3013,36 +3013,36 @@ public final class StringResourceProvider implements Function0 {
         // step holds for ca (4974 + 21 = 4995, then 4996) and fr (4362 + 21 = 4383, then 4384).
         // These pairs have to be regenerated together with the .cvr files whenever any string in
         // them changes length.
-        final Set instance1 = ByteUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7105L, 90L),
-            new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4996L, 62L),
-            new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5627L, 58L),
-            new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4964L, 78L),
-            new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5531L, 62L),
-            new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6493L, 94L),
-            new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4384L, 86L),
-            new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3712L, 62L),
-            new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3793L, 58L),
-            new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4864L, 66L),
-            new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3724L, 78L),
-            new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4062L, 78L),
-            new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3002L, 74L),
-            new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4807L, 66L),
-            new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5571L, 74L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5053L, 54L),
-            new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4266L, 54L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5083L, 70L),
-            new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6854L, 82L),
-            new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4038L, 74L),
-            new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2815L, 62L),
-            new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8509L, 130L),
-            new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5537L, 82L),
-            new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6116L, 86L),
-            new ResourceItem(LocaleSets.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5841L, 74L),
-            new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1910L, 106L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3932L, 50L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3956L, 50L),
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4779L, 54L)
+        final Set instance1 = ByteUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7105L, 90L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 4996L, 62L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5627L, 58L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 4964L, 78L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5531L, 62L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6493L, 94L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4384L, 86L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3712L, 62L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3793L, 58L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4864L, 66L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3724L, 78L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4062L, 78L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3002L, 74L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4807L, 66L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5571L, 74L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5053L, 54L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4266L, 54L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5083L, 70L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6854L, 82L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4038L, 74L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2815L, 62L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8509L, 130L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5537L, 82L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6116L, 86L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5841L, 74L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 1910L, 106L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3932L, 50L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3956L, 50L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4779L, 54L)
                 });
 
         // The suggestion key sits between start and syllable_synced_lyrics in every file that
@@ -3058,28 +3058,28 @@ public final class StringResourceProvider implements Function0 {
         // Each entry begins one byte after the matching suggestion entry ends. For ar, 7105 + 90 =
         // 7195, and this entry starts at 7196. This set has no entries for fr, hu, id, iw, ja, ko,
         // uk or vi, so those locales have no dedicated bytes for this key here.
-        final Set instance1 = ByteUtils.setOf(new ResourceItem[]{
-            new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7196L, 90L),
-            new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5059L, 70L),
-            new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5686L, 50L),
-            new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5043L, 58L),
-            new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5594L, 62L),
-            new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6588L, 74L),
-            new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4931L, 66L),
-            new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4874L, 70L),
-            new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5646L, 66L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5108L, 58L),
-            new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4321L, 58L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5154L, 66L),
-            new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6937L, 90L),
-            new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4113L, 66L),
-            new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2878L, 50L),
-            new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8640L, 102L),
-            new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5620L, 54L),
-            new ResourceItem(LocaleSets.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5916L, 70L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3983L, 46L),
-            new ResourceItem(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4007L, 46L),
-            new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4834L, 50L)
+        final Set instance1 = ByteUtils.setOf(new ResourceFile[]{
+            new ResourceFile(LocaleQualifiers.ofLanguage("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7196L, 90L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5059L, 70L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5686L, 50L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5043L, 58L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5594L, 62L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6588L, 74L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 4931L, 66L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 4874L, 70L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5646L, 66L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5108L, 58L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4321L, 58L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5154L, 66L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 6937L, 90L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4113L, 66L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 2878L, 50L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8640L, 102L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5620L, 54L),
+            new ResourceFile(LocaleQualifiers.ofLanguage("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 5916L, 70L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3983L, 46L),
+            new ResourceFile(ByteUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4007L, 46L),
+            new ResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4834L, 50L)
                 });
 
         // For sv, which has no start entry, this range (2878 + 50) still follows on from
@@ -3578,46 +3578,46 @@ public final class StringResourceProvider implements Function0 {
         // has its own folder and its own numbers: 4445 versus 5279 here. The RootLocale entry is
         // the only one for the plain values folder with no qualifier. Each call builds a new
         // descriptor and a new set.
-        return new StringResource("string:text_alignment", "text_alignment", ByteUtils.setOf(new ResourceItem[] {
-                new ResourceItem(QualifierSets.language("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7483L, 38L),
-                new ResourceItem(QualifierSets.language("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5258L, 38L),
-                new ResourceItem(QualifierSets.language("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5845L, 38L),
-                new ResourceItem(QualifierSets.language("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5222L, 38L),
-                new ResourceItem(QualifierSets.language("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5789L, 38L),
-                new ResourceItem(QualifierSets.language("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6779L, 46L),
-                new ResourceItem(QualifierSets.language("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4536L, 38L),
-                new ResourceItem(QualifierSets.language("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3802L, 38L),
-                new ResourceItem(QualifierSets.language("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3917L, 38L),
-                new ResourceItem(QualifierSets.language("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5122L, 38L),
-                new ResourceItem(QualifierSets.language("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3834L, 38L),
-                new ResourceItem(QualifierSets.language("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4223L, 30L),
-                new ResourceItem(QualifierSets.language("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3104L, 30L),
-                new ResourceItem(QualifierSets.language("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5065L, 38L),
-                new ResourceItem(QualifierSets.language("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5837L, 38L),
-                new ResourceItem(ByteUtils.setOf(new Qualifier[] {
+        return new StringResource("string:text_alignment", "text_alignment", ByteUtils.setOf(new LocaleResourceFile[] {
+                new LocaleResourceFile(QualifierSets.language("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7483L, 38L),
+                new LocaleResourceFile(QualifierSets.language("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5258L, 38L),
+                new LocaleResourceFile(QualifierSets.language("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5845L, 38L),
+                new LocaleResourceFile(QualifierSets.language("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5222L, 38L),
+                new LocaleResourceFile(QualifierSets.language("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5789L, 38L),
+                new LocaleResourceFile(QualifierSets.language("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6779L, 46L),
+                new LocaleResourceFile(QualifierSets.language("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4536L, 38L),
+                new LocaleResourceFile(QualifierSets.language("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3802L, 38L),
+                new LocaleResourceFile(QualifierSets.language("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3917L, 38L),
+                new LocaleResourceFile(QualifierSets.language("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5122L, 38L),
+                new LocaleResourceFile(QualifierSets.language("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3834L, 38L),
+                new LocaleResourceFile(QualifierSets.language("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4223L, 30L),
+                new LocaleResourceFile(QualifierSets.language("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3104L, 30L),
+                new LocaleResourceFile(QualifierSets.language("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5065L, 38L),
+                new LocaleResourceFile(QualifierSets.language("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5837L, 38L),
+                new LocaleResourceFile(ByteUtils.setOf(new Qualifier[] {
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                 }), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5279L, 38L),
-                new ResourceItem(QualifierSets.language("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4445L, 38L),
-                new ResourceItem(ByteUtils.setOf(new Qualifier[] {
+                new LocaleResourceFile(QualifierSets.language("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4445L, 38L),
+                new LocaleResourceFile(ByteUtils.setOf(new Qualifier[] {
                         new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
                 }), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5337L, 34L),
-                new ResourceItem(QualifierSets.language("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7212L, 46L),
-                new ResourceItem(QualifierSets.language("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4245L, 38L),
-                new ResourceItem(QualifierSets.language("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8927L, 58L),
-                new ResourceItem(QualifierSets.language("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5787L, 34L),
-                new ResourceItem(QualifierSets.language("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6300L, 54L),
-                new ResourceItem(QualifierSets.language("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6103L, 34L),
-                new ResourceItem(ByteUtils.setOf(new Qualifier[] {
+                new LocaleResourceFile(QualifierSets.language("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7212L, 46L),
+                new LocaleResourceFile(QualifierSets.language("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4245L, 38L),
+                new LocaleResourceFile(QualifierSets.language("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 8927L, 58L),
+                new LocaleResourceFile(QualifierSets.language("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5787L, 34L),
+                new LocaleResourceFile(QualifierSets.language("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6300L, 54L),
+                new LocaleResourceFile(QualifierSets.language("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6103L, 34L),
+                new LocaleResourceFile(ByteUtils.setOf(new Qualifier[] {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4138L, 38L),
-                new ResourceItem(ByteUtils.setOf(new Qualifier[] {
+                new LocaleResourceFile(ByteUtils.setOf(new Qualifier[] {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4154L, 38L),
-                new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4981L, 34L)
+                new LocaleResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 4981L, 34L)
         }));
     }
 
@@ -3633,48 +3633,48 @@ public final class StringResourceProvider implements Function0 {
         // locale, the numbers differ line by line. For "th" they are 9027 and 29 here against 8927
         // and 58 for the other key. Keep each pair with its own path and key when editing or
         // reordering entries.
-        return new StringResource("string:track", "track", ByteUtils.setOf(new ResourceItem[] {
-                new ResourceItem(QualifierSets.language("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7555L, 25L),
-                new ResourceItem(QualifierSets.language("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5318L, 25L),
-                new ResourceItem(QualifierSets.language("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5905L, 21L),
-                new ResourceItem(QualifierSets.language("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5282L, 21L),
-                new ResourceItem(QualifierSets.language("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5849L, 21L),
-                new ResourceItem(QualifierSets.language("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6847L, 29L),
-                new ResourceItem(QualifierSets.language("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4575L, 21L),
-                new ResourceItem(QualifierSets.language("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3841L, 21L),
-                new ResourceItem(QualifierSets.language("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3977L, 21L),
-                new ResourceItem(QualifierSets.language("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5182L, 25L),
-                new ResourceItem(QualifierSets.language("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3873L, 29L),
-                new ResourceItem(QualifierSets.language("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4283L, 21L),
-                new ResourceItem(QualifierSets.language("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3135L, 21L),
-                new ResourceItem(QualifierSets.language("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5125L, 21L),
-                new ResourceItem(QualifierSets.language("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5897L, 21L),
-                new ResourceItem(ByteUtils.setOf(new Qualifier[] {
+        return new StringResource("string:track", "track", ByteUtils.setOf(new LocaleResourceFile[] {
+                new LocaleResourceFile(QualifierSets.language("ar"), "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7555L, 25L),
+                new LocaleResourceFile(QualifierSets.language("ca"), "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5318L, 25L),
+                new LocaleResourceFile(QualifierSets.language("de"), "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5905L, 21L),
+                new LocaleResourceFile(QualifierSets.language("es"), "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5282L, 21L),
+                new LocaleResourceFile(QualifierSets.language("et"), "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5849L, 21L),
+                new LocaleResourceFile(QualifierSets.language("fa"), "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6847L, 29L),
+                new LocaleResourceFile(QualifierSets.language("fr"), "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4575L, 21L),
+                new LocaleResourceFile(QualifierSets.language("hu"), "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3841L, 21L),
+                new LocaleResourceFile(QualifierSets.language("id"), "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3977L, 21L),
+                new LocaleResourceFile(QualifierSets.language("it"), "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5182L, 25L),
+                new LocaleResourceFile(QualifierSets.language("iw"), "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3873L, 29L),
+                new LocaleResourceFile(QualifierSets.language("ja"), "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4283L, 21L),
+                new LocaleResourceFile(QualifierSets.language("ko"), "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3135L, 21L),
+                new LocaleResourceFile(QualifierSets.language("nl"), "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5125L, 21L),
+                new LocaleResourceFile(QualifierSets.language("pl"), "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5897L, 21L),
+                new LocaleResourceFile(ByteUtils.setOf(new Qualifier[] {
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")
                 }), "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5339L, 21L),
-                new ResourceItem(QualifierSets.language("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4505L, 21L),
-                new ResourceItem(ByteUtils.setOf(new Qualifier[] {
+                new LocaleResourceFile(QualifierSets.language("pt"), "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4505L, 21L),
+                new LocaleResourceFile(ByteUtils.setOf(new Qualifier[] {
                         new LanguageQualifier("ro"),
                         new RegionQualifier("RO")
                 }), "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5393L, 21L),
-                new ResourceItem(QualifierSets.language("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7288L, 25L),
-                new ResourceItem(QualifierSets.language("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4305L, 21L),
-                new ResourceItem(QualifierSets.language("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 3007L, 21L),
-                new ResourceItem(QualifierSets.language("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 9027L, 29L),
-                new ResourceItem(QualifierSets.language("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5843L, 21L),
-                new ResourceItem(QualifierSets.language("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6384L, 25L),
-                new ResourceItem(QualifierSets.language("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6159L, 21L),
-                new ResourceItem(QualifierSets.language("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 2048L, 33L),
-                new ResourceItem(ByteUtils.setOf(new Qualifier[] {
+                new LocaleResourceFile(QualifierSets.language("ru"), "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7288L, 25L),
+                new LocaleResourceFile(QualifierSets.language("sr"), "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4305L, 21L),
+                new LocaleResourceFile(QualifierSets.language("sv"), "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 3007L, 21L),
+                new LocaleResourceFile(QualifierSets.language("th"), "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 9027L, 29L),
+                new LocaleResourceFile(QualifierSets.language("tr"), "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5843L, 21L),
+                new LocaleResourceFile(QualifierSets.language("uk"), "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6384L, 25L),
+                new LocaleResourceFile(QualifierSets.language("uz"), "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6159L, 21L),
+                new LocaleResourceFile(QualifierSets.language("vi"), "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 2048L, 33L),
+                new LocaleResourceFile(ByteUtils.setOf(new Qualifier[] {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("CN")
                 }), "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4198L, 21L),
-                new ResourceItem(ByteUtils.setOf(new Qualifier[] {
+                new LocaleResourceFile(ByteUtils.setOf(new Qualifier[] {
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")
                 }), "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4214L, 21L),
-                new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 5037L, 21L)
+                new LocaleResourceFile(RootLocale.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 5037L, 21L)
         }));
     }
 
@@ -3691,77 +3691,77 @@ public final class StringResourceProvider implements Function0 {
         Set<Qualifier> localeSet = QualifierSets.language("ar");
         // 7644 comes right after the ar translate_desc value (7581 + 62 + 1). If the ar file is
         // regenerated, this offset and the ones in the other two methods change together.
-        ResourceItem localeResourceFileEntry = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7644L, 0x21L);
+        ResourceFileEntry localeResourceFileEntry = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7644L, 0x21L);
         // Reassigning localeSet only rebinds the local variable. The set already passed to the
         // previous entry stays as it was.
         localeSet = QualifierSets.language("ca");
-        ResourceItem localeResourceFileEntry_0 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5403L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_0 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5403L, 0x1DL);
         localeSet = QualifierSets.language("de");
-        ResourceItem localeResourceFileEntry_1 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 6002L, 0x21L);
+        ResourceFileEntry localeResourceFileEntry_1 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 6002L, 0x21L);
         localeSet = QualifierSets.language("es");
-        ResourceItem localeResourceFileEntry_2 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5359L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_2 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5359L, 0x1DL);
         localeSet = QualifierSets.language("et");
-        ResourceItem localeResourceFileEntry_3 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5926L, 0x19L);
+        ResourceFileEntry localeResourceFileEntry_3 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5926L, 0x19L);
         localeSet = QualifierSets.language("fa");
-        ResourceItem localeResourceFileEntry_4 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6972L, 0x21L);
+        ResourceFileEntry localeResourceFileEntry_4 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6972L, 0x21L);
         localeSet = QualifierSets.language("fr");
-        ResourceItem localeResourceFileEntry_5 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4597L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_5 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4597L, 0x1DL);
         localeSet = QualifierSets.language("hu");
-        ResourceItem localeResourceFileEntry_6 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3863L, 0x21L);
+        ResourceFileEntry localeResourceFileEntry_6 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3863L, 0x21L);
         localeSet = QualifierSets.language("id");
-        ResourceItem localeResourceFileEntry_7 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3999L, 0x21L);
+        ResourceFileEntry localeResourceFileEntry_7 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 3999L, 0x21L);
         localeSet = QualifierSets.language("it");
-        ResourceItem localeResourceFileEntry_8 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5271L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_8 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5271L, 0x1DL);
         localeSet = QualifierSets.language("iw");
-        ResourceItem localeResourceFileEntry_9 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3903L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_9 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3903L, 0x1DL);
         localeSet = QualifierSets.language("ja");
-        ResourceItem localeResourceFileEntry_10 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4305L, 0x19L);
+        ResourceFileEntry localeResourceFileEntry_10 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4305L, 0x19L);
         localeSet = QualifierSets.language("ko");
-        ResourceItem localeResourceFileEntry_11 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3157L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_11 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3157L, 0x2DL);
         localeSet = QualifierSets.language("nl");
-        ResourceItem localeResourceFileEntry_12 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5206L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_12 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5206L, 0x1DL);
         localeSet = QualifierSets.language("pl");
-        ResourceItem localeResourceFileEntry_13 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5986L, 0x21L);
+        ResourceFileEntry localeResourceFileEntry_13 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5986L, 0x21L);
         // This set holds two qualifiers, a language and a region. It points at the values-pt-rBR file,
         // which is separate from the language-only pt entry below and has its own offsets.
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}));
-        ResourceItem localeResourceFileEntry_14 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5428L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_14 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5428L, 0x1DL);
         localeSet = QualifierSets.language("pt");
-        ResourceItem localeResourceFileEntry_15 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4527L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_15 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4527L, 0x1DL);
         // Romanian appears only with region RO. None of the three keys has a language-only ro entry.
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}));
-        ResourceItem localeResourceFileEntry_16 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5494L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_16 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5494L, 0x1DL);
         localeSet = QualifierSets.language("ru");
-        ResourceItem localeResourceFileEntry_17 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7397L, 0x29L);
+        ResourceFileEntry localeResourceFileEntry_17 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7397L, 0x29L);
         localeSet = QualifierSets.language("sr");
-        ResourceItem localeResourceFileEntry_18 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4327L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_18 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4327L, 0x1DL);
         localeSet = QualifierSets.language("sv");
-        ResourceItem localeResourceFileEntry_19 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 3096L, 0x21L);
+        ResourceFileEntry localeResourceFileEntry_19 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 3096L, 0x21L);
         localeSet = QualifierSets.language("th");
         // The th translate value starts one byte after translate_desc ends (9057 + 158 + 1). Its 45
         // bytes end at 9260, so unknown_error begins at 9262.
-        ResourceItem localeResourceFileEntry_20 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 9216L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_20 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 9216L, 0x2DL);
         localeSet = QualifierSets.language("tr");
-        ResourceItem localeResourceFileEntry_21 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5924L, 0x19L);
+        ResourceFileEntry localeResourceFileEntry_21 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5924L, 0x19L);
         localeSet = QualifierSets.language("uk");
-        ResourceItem localeResourceFileEntry_22 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6501L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_22 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6501L, 0x2DL);
         localeSet = QualifierSets.language("uz");
-        ResourceItem localeResourceFileEntry_23 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6256L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_23 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6256L, 0x1DL);
         localeSet = QualifierSets.language("vi");
-        ResourceItem localeResourceFileEntry_24 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 2082L, 0x19L);
+        ResourceFileEntry localeResourceFileEntry_24 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-vi/strings.commonMain.cvr", 2082L, 0x19L);
         // Chinese appears only as zh-CN and zh-TW. None of the three keys has a language-only zh
         // entry, and each region reads its own file at its own offset.
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}));
-        ResourceItem localeResourceFileEntry_25 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4283L, 0x19L);
+        ResourceFileEntry localeResourceFileEntry_25 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4283L, 0x19L);
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}));
-        ResourceItem localeResourceFileEntry_26 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4299L, 0x19L);
+        ResourceFileEntry localeResourceFileEntry_26 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4299L, 0x19L);
         // This is the only entry not tied to a language, and it reads the unsuffixed values file. A
         // locale that matches none of the qualified entries has no other candidate in this set. Its
         // offset 5126 follows the default translate_desc value (5059 + 66 + 1).
-        ResourceItem localeResourceFileEntry_27 = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 5126L, 0x1DL);
+        ResourceFileEntry localeResourceFileEntry_27 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 5126L, 0x1DL);
         // Every entry built above must be listed in this array. An entry that is built but left out is
         // simply absent from the resource.
-        Set<ResourceItem> entrySet = ByteUtils.setOf(new ResourceItem[]{localeResourceFileEntry, localeResourceFileEntry_0, localeResourceFileEntry_1, localeResourceFileEntry_2, localeResourceFileEntry_3, localeResourceFileEntry_4, localeResourceFileEntry_5, localeResourceFileEntry_6, localeResourceFileEntry_7, localeResourceFileEntry_8, localeResourceFileEntry_9, localeResourceFileEntry_10, localeResourceFileEntry_11, localeResourceFileEntry_12, localeResourceFileEntry_13, localeResourceFileEntry_14, localeResourceFileEntry_15, localeResourceFileEntry_16, localeResourceFileEntry_17, localeResourceFileEntry_18, localeResourceFileEntry_19, localeResourceFileEntry_20, localeResourceFileEntry_21, localeResourceFileEntry_22, localeResourceFileEntry_23, localeResourceFileEntry_24, localeResourceFileEntry_25, localeResourceFileEntry_26, localeResourceFileEntry_27});
+        Set<ResourceItem> entrySet = ByteUtils.setOf(new ResourceFileEntry[]{localeResourceFileEntry, localeResourceFileEntry_0, localeResourceFileEntry_1, localeResourceFileEntry_2, localeResourceFileEntry_3, localeResourceFileEntry_4, localeResourceFileEntry_5, localeResourceFileEntry_6, localeResourceFileEntry_7, localeResourceFileEntry_8, localeResourceFileEntry_9, localeResourceFileEntry_10, localeResourceFileEntry_11, localeResourceFileEntry_12, localeResourceFileEntry_13, localeResourceFileEntry_14, localeResourceFileEntry_15, localeResourceFileEntry_16, localeResourceFileEntry_17, localeResourceFileEntry_18, localeResourceFileEntry_19, localeResourceFileEntry_20, localeResourceFileEntry_21, localeResourceFileEntry_22, localeResourceFileEntry_23, localeResourceFileEntry_24, localeResourceFileEntry_25, localeResourceFileEntry_26, localeResourceFileEntry_27});
         // The return type is declared as Object, so callers get a LocalizedResource only through a
         // cast. The id string is what identifies this key; the two other methods use the same pattern
         // with their own ids.
@@ -3778,51 +3778,51 @@ public final class StringResourceProvider implements Function0 {
         // translate_desc starts at 7581 and runs 0x3E = 62 bytes, so translate starts at 7581 + 62 + 1
         // = 7644 and unknown_error at 7644 + 33 + 1 = 7678. Changing the length of one value moves the
         // offsets of the values after it.
-        ResourceItem localeResourceFileEntry = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7581L, 0x3EL);
+        ResourceFileEntry localeResourceFileEntry = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7581L, 0x3EL);
         localeSet = QualifierSets.language("ca");
-        ResourceItem localeResourceFileEntry_0 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5344L, 0x3AL);
+        ResourceFileEntry localeResourceFileEntry_0 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5344L, 0x3AL);
         localeSet = QualifierSets.language("de");
-        ResourceItem localeResourceFileEntry_1 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5927L, 0x4AL);
+        ResourceFileEntry localeResourceFileEntry_1 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 5927L, 0x4AL);
         localeSet = QualifierSets.language("es");
-        ResourceItem localeResourceFileEntry_2 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5304L, 0x36L);
+        ResourceFileEntry localeResourceFileEntry_2 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5304L, 0x36L);
         localeSet = QualifierSets.language("et");
-        ResourceItem localeResourceFileEntry_3 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5871L, 0x36L);
+        ResourceFileEntry localeResourceFileEntry_3 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5871L, 0x36L);
         localeSet = QualifierSets.language("fa");
-        ResourceItem localeResourceFileEntry_4 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6877L, 0x5EL);
+        ResourceFileEntry localeResourceFileEntry_4 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 6877L, 0x5EL);
         localeSet = QualifierSets.language("it");
-        ResourceItem localeResourceFileEntry_5 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5208L, 0x3EL);
+        ResourceFileEntry localeResourceFileEntry_5 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5208L, 0x3EL);
         localeSet = QualifierSets.language("nl");
-        ResourceItem localeResourceFileEntry_6 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5147L, 0x3AL);
+        ResourceFileEntry localeResourceFileEntry_6 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5147L, 0x3AL);
         localeSet = QualifierSets.language("pl");
-        ResourceItem localeResourceFileEntry_7 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5919L, 0x42L);
+        ResourceFileEntry localeResourceFileEntry_7 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 5919L, 0x42L);
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}));
-        ResourceItem localeResourceFileEntry_8 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5361L, 0x42L);
+        ResourceFileEntry localeResourceFileEntry_8 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5361L, 0x42L);
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}));
-        ResourceItem localeResourceFileEntry_9 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5415L, 0x4EL);
+        ResourceFileEntry localeResourceFileEntry_9 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5415L, 0x4EL);
         localeSet = QualifierSets.language("ru");
-        ResourceItem localeResourceFileEntry_10 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7314L, 0x52L);
+        ResourceFileEntry localeResourceFileEntry_10 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7314L, 0x52L);
         localeSet = QualifierSets.language("sv");
-        ResourceItem localeResourceFileEntry_11 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 3029L, 0x42L);
+        ResourceFileEntry localeResourceFileEntry_11 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 3029L, 0x42L);
         localeSet = QualifierSets.language("th");
         // 158 is written in decimal, unlike the other lengths; it equals 0x9E. The th translate value
         // starts one byte after this one, at 9057 + 158 + 1 = 9216.
-        ResourceItem localeResourceFileEntry_12 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 9057L, 158L);
+        ResourceFileEntry localeResourceFileEntry_12 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 9057L, 158L);
         localeSet = QualifierSets.language("tr");
-        ResourceItem localeResourceFileEntry_13 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5865L, 0x3AL);
+        ResourceFileEntry localeResourceFileEntry_13 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5865L, 0x3AL);
         localeSet = QualifierSets.language("uk");
-        ResourceItem localeResourceFileEntry_14 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6410L, 0x5AL);
+        ResourceFileEntry localeResourceFileEntry_14 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6410L, 0x5AL);
         localeSet = QualifierSets.language("uz");
-        ResourceItem localeResourceFileEntry_15 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6181L, 0x4AL);
+        ResourceFileEntry localeResourceFileEntry_15 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6181L, 0x4AL);
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}));
-        ResourceItem localeResourceFileEntry_16 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4220L, 0x3EL);
+        ResourceFileEntry localeResourceFileEntry_16 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4220L, 0x3EL);
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}));
-        ResourceItem localeResourceFileEntry_17 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4236L, 0x3EL);
+        ResourceFileEntry localeResourceFileEntry_17 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4236L, 0x3EL);
         // This is the unqualified entry for this key, at the same spacing rule. 5059 + 0x42 + 1 =
         // 5126, which is where the default translate value starts.
-        ResourceItem localeResourceFileEntry_18 = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 5059L, 0x42L);
+        ResourceFileEntry localeResourceFileEntry_18 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 5059L, 0x42L);
         // This array lists all 20 entries of this method. It has to be kept in step with the
         // constructors above when a locale is added or dropped.
-        Set<ResourceItem> entrySet = ByteUtils.setOf(new ResourceItem[]{localeResourceFileEntry, localeResourceFileEntry_0, localeResourceFileEntry_1, localeResourceFileEntry_2, localeResourceFileEntry_3, localeResourceFileEntry_4, localeResourceFileEntry_5, localeResourceFileEntry_6, localeResourceFileEntry_7, localeResourceFileEntry_8, localeResourceFileEntry_9, localeResourceFileEntry_10, localeResourceFileEntry_11, localeResourceFileEntry_12, localeResourceFileEntry_13, localeResourceFileEntry_14, localeResourceFileEntry_15, localeResourceFileEntry_16, localeResourceFileEntry_17, localeResourceFileEntry_18});
+        Set<ResourceItem> entrySet = ByteUtils.setOf(new ResourceFileEntry[]{localeResourceFileEntry, localeResourceFileEntry_0, localeResourceFileEntry_1, localeResourceFileEntry_2, localeResourceFileEntry_3, localeResourceFileEntry_4, localeResourceFileEntry_5, localeResourceFileEntry_6, localeResourceFileEntry_7, localeResourceFileEntry_8, localeResourceFileEntry_9, localeResourceFileEntry_10, localeResourceFileEntry_11, localeResourceFileEntry_12, localeResourceFileEntry_13, localeResourceFileEntry_14, localeResourceFileEntry_15, localeResourceFileEntry_16, localeResourceFileEntry_17, localeResourceFileEntry_18});
         return new StringResource("string:translate_desc", "translate_desc", entrySet);
     }
 
@@ -3832,64 +3832,64 @@ public final class StringResourceProvider implements Function0 {
     private final Object unknownErrorStrings() {
         Set<Qualifier> localeSet = QualifierSets.language("ar");
         // 7678 is the ar translate value's end plus one separator byte (7644 + 0x21 + 1).
-        ResourceItem localeResourceFileEntry = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7678L, 0x29L);
+        ResourceFileEntry localeResourceFileEntry = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ar/strings.commonMain.cvr", 7678L, 0x29L);
         localeSet = QualifierSets.language("ca");
-        ResourceItem localeResourceFileEntry_0 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5433L, 0x35L);
+        ResourceFileEntry localeResourceFileEntry_0 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ca/strings.commonMain.cvr", 5433L, 0x35L);
         localeSet = QualifierSets.language("de");
-        ResourceItem localeResourceFileEntry_1 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 6036L, 0x39L);
+        ResourceFileEntry localeResourceFileEntry_1 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-de/strings.commonMain.cvr", 6036L, 0x39L);
         localeSet = QualifierSets.language("es");
-        ResourceItem localeResourceFileEntry_2 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5389L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_2 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-es/strings.commonMain.cvr", 5389L, 0x2DL);
         localeSet = QualifierSets.language("et");
-        ResourceItem localeResourceFileEntry_3 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5952L, 0x25L);
+        ResourceFileEntry localeResourceFileEntry_3 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-et/strings.commonMain.cvr", 5952L, 0x25L);
         localeSet = QualifierSets.language("fa");
-        ResourceItem localeResourceFileEntry_4 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 7006L, 0x35L);
+        ResourceFileEntry localeResourceFileEntry_4 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fa/strings.commonMain.cvr", 7006L, 0x35L);
         localeSet = QualifierSets.language("fr");
-        ResourceItem localeResourceFileEntry_5 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4627L, 0x35L);
+        ResourceFileEntry localeResourceFileEntry_5 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-fr/strings.commonMain.cvr", 4627L, 0x35L);
         localeSet = QualifierSets.language("hu");
-        ResourceItem localeResourceFileEntry_6 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3897L, 0x31L);
+        ResourceFileEntry localeResourceFileEntry_6 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-hu/strings.commonMain.cvr", 3897L, 0x31L);
         localeSet = QualifierSets.language("id");
-        ResourceItem localeResourceFileEntry_7 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 4033L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_7 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-id/strings.commonMain.cvr", 4033L, 0x2DL);
         localeSet = QualifierSets.language("it");
-        ResourceItem localeResourceFileEntry_8 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5301L, 0x39L);
+        ResourceFileEntry localeResourceFileEntry_8 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-it/strings.commonMain.cvr", 5301L, 0x39L);
         localeSet = QualifierSets.language("iw");
-        ResourceItem localeResourceFileEntry_9 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3933L, 0x31L);
+        ResourceFileEntry localeResourceFileEntry_9 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-iw/strings.commonMain.cvr", 3933L, 0x31L);
         localeSet = QualifierSets.language("ja");
-        ResourceItem localeResourceFileEntry_10 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4331L, 0x3DL);
+        ResourceFileEntry localeResourceFileEntry_10 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ja/strings.commonMain.cvr", 4331L, 0x3DL);
         localeSet = QualifierSets.language("ko");
-        ResourceItem localeResourceFileEntry_11 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3203L, 0x3DL);
+        ResourceFileEntry localeResourceFileEntry_11 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ko/strings.commonMain.cvr", 3203L, 0x3DL);
         localeSet = QualifierSets.language("nl");
-        ResourceItem localeResourceFileEntry_12 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5236L, 0x35L);
+        ResourceFileEntry localeResourceFileEntry_12 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-nl/strings.commonMain.cvr", 5236L, 0x35L);
         localeSet = QualifierSets.language("pl");
-        ResourceItem localeResourceFileEntry_13 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 6020L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_13 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pl/strings.commonMain.cvr", 6020L, 0x2DL);
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}));
-        ResourceItem localeResourceFileEntry_14 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5458L, 0x29L);
+        ResourceFileEntry localeResourceFileEntry_14 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5458L, 0x29L);
         localeSet = QualifierSets.language("pt");
-        ResourceItem localeResourceFileEntry_15 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4557L, 0x29L);
+        ResourceFileEntry localeResourceFileEntry_15 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-pt/strings.commonMain.cvr", 4557L, 0x29L);
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}));
-        ResourceItem localeResourceFileEntry_16 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5524L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_16 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5524L, 0x2DL);
         localeSet = QualifierSets.language("ru");
-        ResourceItem localeResourceFileEntry_17 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7439L, 0x25L);
+        ResourceFileEntry localeResourceFileEntry_17 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-ru/strings.commonMain.cvr", 7439L, 0x25L);
         localeSet = QualifierSets.language("sr");
-        ResourceItem localeResourceFileEntry_18 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4357L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_18 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sr/strings.commonMain.cvr", 4357L, 0x2DL);
         localeSet = QualifierSets.language("sv");
-        ResourceItem localeResourceFileEntry_19 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 3130L, 0x29L);
+        ResourceFileEntry localeResourceFileEntry_19 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-sv/strings.commonMain.cvr", 3130L, 0x29L);
         localeSet = QualifierSets.language("th");
-        ResourceItem localeResourceFileEntry_20 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 9262L, 0x5DL);
+        ResourceFileEntry localeResourceFileEntry_20 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-th/strings.commonMain.cvr", 9262L, 0x5DL);
         localeSet = QualifierSets.language("tr");
-        ResourceItem localeResourceFileEntry_21 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5950L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_21 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-tr/strings.commonMain.cvr", 5950L, 0x2DL);
         localeSet = QualifierSets.language("uk");
-        ResourceItem localeResourceFileEntry_22 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6547L, 0x3DL);
+        ResourceFileEntry localeResourceFileEntry_22 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uk/strings.commonMain.cvr", 6547L, 0x3DL);
         localeSet = QualifierSets.language("uz");
-        ResourceItem localeResourceFileEntry_23 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6286L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_23 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-uz/strings.commonMain.cvr", 6286L, 0x2DL);
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}));
-        ResourceItem localeResourceFileEntry_24 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4309L, 0x25L);
+        ResourceFileEntry localeResourceFileEntry_24 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4309L, 0x25L);
         localeSet = ByteUtils.setOf((new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}));
-        ResourceItem localeResourceFileEntry_25 = new ResourceItem(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4325L, 0x25L);
+        ResourceFileEntry localeResourceFileEntry_25 = new ResourceFileEntry(localeSet, "composeResources/rush.shared.ui.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4325L, 0x25L);
         // The unqualified entry for this key sits one byte after the default translate value: 5126 +
         // 0x1D + 1 = 5156.
-        ResourceItem localeResourceFileEntry_26 = new ResourceItem(EmptySet.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 5156L, 0x2DL);
+        ResourceFileEntry localeResourceFileEntry_26 = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/rush.shared.ui.generated.resources/values/strings.commonMain.cvr", 5156L, 0x2DL);
         // This array lists all 28 entries of this method, the 27 language entries and the default.
-        Set<ResourceItem> entrySet = ByteUtils.setOf(new ResourceItem[]{localeResourceFileEntry, localeResourceFileEntry_0, localeResourceFileEntry_1, localeResourceFileEntry_2, localeResourceFileEntry_3, localeResourceFileEntry_4, localeResourceFileEntry_5, localeResourceFileEntry_6, localeResourceFileEntry_7, localeResourceFileEntry_8, localeResourceFileEntry_9, localeResourceFileEntry_10, localeResourceFileEntry_11, localeResourceFileEntry_12, localeResourceFileEntry_13, localeResourceFileEntry_14, localeResourceFileEntry_15, localeResourceFileEntry_16, localeResourceFileEntry_17, localeResourceFileEntry_18, localeResourceFileEntry_19, localeResourceFileEntry_20, localeResourceFileEntry_21, localeResourceFileEntry_22, localeResourceFileEntry_23, localeResourceFileEntry_24, localeResourceFileEntry_25, localeResourceFileEntry_26});
+        Set<ResourceItem> entrySet = ByteUtils.setOf(new ResourceFileEntry[]{localeResourceFileEntry, localeResourceFileEntry_0, localeResourceFileEntry_1, localeResourceFileEntry_2, localeResourceFileEntry_3, localeResourceFileEntry_4, localeResourceFileEntry_5, localeResourceFileEntry_6, localeResourceFileEntry_7, localeResourceFileEntry_8, localeResourceFileEntry_9, localeResourceFileEntry_10, localeResourceFileEntry_11, localeResourceFileEntry_12, localeResourceFileEntry_13, localeResourceFileEntry_14, localeResourceFileEntry_15, localeResourceFileEntry_16, localeResourceFileEntry_17, localeResourceFileEntry_18, localeResourceFileEntry_19, localeResourceFileEntry_20, localeResourceFileEntry_21, localeResourceFileEntry_22, localeResourceFileEntry_23, localeResourceFileEntry_24, localeResourceFileEntry_25, localeResourceFileEntry_26});
         return new StringResource("string:unknown_error", "unknown_error", entrySet);
     }
 
@@ -3898,6 +3898,14 @@ public final class StringResourceProvider implements Function0 {
     private static final class ByteUtils {
         static <T> Set<T> setOf(T... items) {
             return SetsKt.setOf(items);
+        }
+
+        static Set<ResourceItem> setOf(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
+
+        static Set<ResourceItem> toSet(ItemAlias... entries) {
+            return ItemAlias.items(entries);
         }
     }
 
@@ -3913,6 +3921,10 @@ public final class StringResourceProvider implements Function0 {
         static Set of(String language) {
             return SetsKt.setOf(new LanguageQualifier(language));
         }
+
+        static Set ofLanguage(String language) {
+            return SetsKt.setOf(new LanguageQualifier(language));
+        }
     }
 
     private static final class LocaleSets {
@@ -3923,11 +3935,62 @@ public final class StringResourceProvider implements Function0 {
         static <T> Set<T> setOf(T... items) {
             return SetsKt.setOf(items);
         }
+
+        static Set<ResourceItem> setOf(ItemAlias... entries) {
+            return ItemAlias.items(entries);
+        }
     }
 
     private static final class QualifierSets {
         static Set language(String language) {
             return SetsKt.setOf(new LanguageQualifier(language));
         }
+    }
+
+    // The pieces named the library's ResourceItem LocaleResourceFile, ResourceFile and
+    // ResourceFileEntry. Each of these holds the ResourceItem it stands for, and the set helpers
+    // above turn arrays of them into the library's Set<ResourceItem>.
+    private abstract static class ItemAlias {
+        final ResourceItem item;
+
+        ItemAlias(Set qualifiers, String path, long offset, long size) {
+            this.item = new ResourceItem(qualifiers, path, offset, size);
+        }
+
+        static Set<ResourceItem> items(ItemAlias[] entries) {
+            ResourceItem[] items = new ResourceItem[entries.length];
+            for (int i = 0; i < entries.length; i++) {
+                items[i] = entries[i].item;
+            }
+            return SetsKt.setOf(items);
+        }
+    }
+
+    private static final class LocaleResourceFile extends ItemAlias {
+        LocaleResourceFile(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
+        }
+    }
+
+    private static final class ResourceFile extends ItemAlias {
+        ResourceFile(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
+        }
+    }
+
+    private static final class ResourceFileEntry extends ItemAlias {
+        ResourceFileEntry(Set qualifiers, String path, long offset, long size) {
+            super(qualifiers, path, offset, size);
+        }
+    }
+
+    // The empty qualifier set of the entries in the unqualified values directory, which the pieces
+    // named DefaultQualifier and RootLocale.
+    private static final class DefaultQualifier {
+        static final Set INSTANCE = EmptySet.INSTANCE;
+    }
+
+    private static final class RootLocale {
+        static final Set INSTANCE = EmptySet.INSTANCE;
     }
 }
