@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.beltario.rush.lyrics.data.database.SongDao
 import com.beltario.rush.lyrics.domain.Song
 import com.beltario.rush.lyrics.presentation.saved.SavedPageAction
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,11 +24,11 @@ class ListViewModel(
 
     init {
         @Suppress("UNCHECKED_CAST")
-        mapped<List<Song>>(songDao.getAllSongs(), 15)
+        songDao.getAllSongs().dispatched<List<Song>>(15)
             .onEach(ListStateCollector(this, null, 0) as suspend (List<Song>) -> Unit)
             .launchIn(viewModelScope)
         @Suppress("UNCHECKED_CAST")
-        mapped<SortOrder>(notificationPrefs.store.data, 14)
+        notificationPrefs.store.data.dispatched<SortOrder>(14)
             .onEach(ListStateCollector(this, null, 1) as suspend (SortOrder) -> Unit)
             .launchIn(viewModelScope)
     }
@@ -41,12 +39,5 @@ class ListViewModel(
             is SavedPageAction.ChangeCurrentSong -> viewModelScope.launch { lyricsViewModel.searchLyrics(action.id, "", true) }
             is SavedPageAction.OnDeleteSong -> viewModelScope.launch { songDao.deleteSong(action.song.id) }
         }
-    }
-
-    /** The upstream values as StateDispatchEmitter maps them for the given kind. */
-    private fun <T> mapped(upstream: Flow<Any?>, kind: Byte): Flow<T> = object : Flow<T> {
-        @Suppress("UNCHECKED_CAST")
-        override suspend fun collect(collector: FlowCollector<T>) =
-            upstream.collect(StateDispatchEmitter(collector as FlowCollector<Any?>, kind))
     }
 }

@@ -39,7 +39,7 @@ class LyricsViewModel2(
             eventSink.uiState,
             scope.dataStore.data
                 .catch { emit(emptyPreferences()) }
-                .map { it.toLyricsPrefs() },
+                .dispatched<LyricsPrefs>(3),
             lyricsState,
             queueState,
         ) { session, rush, prefs, romanized, local -> buildState(session, rush, prefs, romanized, local) }

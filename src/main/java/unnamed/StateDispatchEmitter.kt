@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.datastore.preferences.core.Preferences
 import com.beltario.rush.lyrics.data.database.SongEntity
 import com.beltario.rush.lyrics.data.database.toModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -139,4 +140,11 @@ class StateDispatchEmitter(
             }
         }
     }
+}
+
+/** The upstream values as StateDispatchEmitter maps them for the given kind. */
+fun <T> Flow<Any?>.dispatched(kind: Byte): Flow<T> = object : Flow<T> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<T>) =
+        this@dispatched.collect(StateDispatchEmitter(collector as FlowCollector<Any?>, kind))
 }
