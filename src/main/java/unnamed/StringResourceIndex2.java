@@ -2269,22 +2269,6 @@ public final class StringResourceIndex2 implements Function0 {
     // The pieces named the library's ResourceItem ResourceFile and ResourceFileEntry. Each of these
     // holds the ResourceItem it stands for, and the set helpers above turn arrays of them into the
     // library's Set<ResourceItem>.
-    private abstract static class ItemAlias {
-        final ResourceItem item;
-
-        ItemAlias(Set qualifiers, String path, long offset, long size) {
-            this.item = new ResourceItem(qualifiers, path, offset, size);
-        }
-
-        static Set<ResourceItem> items(ItemAlias[] entries) {
-            ResourceItem[] items = new ResourceItem[entries.length];
-            for (int i = 0; i < entries.length; i++) {
-                items[i] = entries[i].item;
-            }
-            return SetsKt.setOf(items);
-        }
-    }
-
     private static final class ResourceFile extends ItemAlias {
         ResourceFile(Set qualifiers, String path, long offset, long size) {
             super(qualifiers, path, offset, size);
