@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+
+/** A name that the string tables' pieces give a library type or helper. */
+final class LocaleSets {
+    static Set of(String language) {
+        return SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    static Set ofLanguage(String language) {
+        return SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    static Set languageSet(String language) {
+        return SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    static <T> Set<T> setOf(T... items) {
+        return SetsKt.setOf(items);
+    }
+
+    static Set<ResourceItem> setOf(ItemAlias... entries) {
+        return ItemAlias.items(entries);
+    }
+}
