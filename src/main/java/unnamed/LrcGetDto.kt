@@ -21,4 +21,4 @@ sealed interface LyricsResult {
     data class Failure(val status: SearchStatus, val error: Throwable?) : LyricsResult
 }
 
-enum class SearchStatus : ErrorKind { NO_RESULTS }
+enum class SearchStatus : ErrorKind { NO_RESULTS, NO_INTERNET, REQUEST_FAILED }

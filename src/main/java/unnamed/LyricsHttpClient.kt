@@ -7,8 +7,9 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
+/** The lyrics service's base URL: the system property lyrics.baseUrl, or the service itself. */
 fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
-    defaultRequest { url("https://lrclib.net") }
+    defaultRequest { url(System.getProperty("lyrics.baseUrl", "https://lrclib.net")) }
     install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
 }
 

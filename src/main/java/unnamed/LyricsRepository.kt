@@ -7,6 +7,9 @@ import io.ktor.client.request.parameter
 class LyricsRepository {
     private val client by lazy { createHttpClient() }
 
+    /** The last request's failure, null once one is answered; findLyrics hands it on with no results. */
+    private var failure: Throwable? = null
+
     /**
      * Never throws on Success, because findLyrics only returns Success with a non-empty list.
      */
@@ -34,7 +37,7 @@ class LyricsRepository {
                 albumName?.let { parameter("album_name", it) }
             }
             response.body<List<LrcGetDto>>()
-        }.getOrDefault(emptyList())
+        }.also { failure = it.exceptionOrNull() }.getOrDefault(emptyList())
     }
 
     /**
@@ -57,13 +60,13 @@ class LyricsRepository {
         }
 
         // Skips the raw-name retry when cleaning left the title equal to its trimmed form.
-        if (trackName == name.trim()) return LyricsResult.Failure(SearchStatus.NO_RESULTS, null)
+        if (trackName == name.trim()) return LyricsResult.Failure(SearchStatus.NO_RESULTS, failure)
 
         val results3 = searchLyrics(name.trim(), artist.trim())
         results3.filter { it.syncedLyrics != null || it.plainLyrics != null }.let { list ->
             if (list.isNotEmpty()) return LyricsResult.Success(list)
         }
 
-        return LyricsResult.Failure(SearchStatus.NO_RESULTS, null)
+        return LyricsResult.Failure(SearchStatus.NO_RESULTS, failure)
     }
 }

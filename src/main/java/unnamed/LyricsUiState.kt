@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 /** What the lyrics page shows of the current song, shared by Rush and the lyrics page. */
 data class LyricsUiState(
     val isLoading: Boolean = false,
@@ -14,6 +16,6 @@ data class LyricsUiState(
     val offsets: Map<Int, Long> = emptyMap(),
 )
 
-data class ErrorInfo(val message: String, val detail: String?)
+data class ErrorInfo(val message: StringResource, val detail: String?)
 
 enum class LyricsSource { LRCLIB, GENIUS }

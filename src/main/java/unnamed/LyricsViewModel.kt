@@ -106,6 +106,10 @@ class LyricsViewModel(
             }
         }
 
+    /** Shows lyrics that the caller already holds, such as an online search result, as the current lyrics. */
+    fun showLyrics(item: SearchResultItem, isLyricsSyncedEnabled: Boolean) =
+        publishResult(startSearch(query = ""), parseLyrics(item), isLyricsSyncedEnabled)
+
     private fun publishResult(
         expectedId: Long,
         item: LyricsItem,

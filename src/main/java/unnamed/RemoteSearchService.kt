@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 /** Finds lyrics: saved songs by database id or title, online entries by track or free text. */
 interface RemoteSearchService {
     suspend fun lookup(id: Long): SearchResultItem
@@ -30,7 +32,9 @@ interface ErrorKind
 
 enum class GenericErrorKind : ErrorKind { UNKNOWN }
 
-fun ErrorKind.toUserFacingError(): String = when (this) {
-    SearchStatus.NO_RESULTS -> "No lyrics found"
-    else -> "Something went wrong"
-}
+fun ErrorKind.toUserFacingError(): StringResource = when (this) {
+    SearchStatus.NO_RESULTS -> ResourceItem.r0
+    SearchStatus.NO_INTERNET -> ResourceItem.p0
+    SearchStatus.REQUEST_FAILED -> ResourceItem.D0
+    else -> ExtraResourceItem.q
+}.value as StringResource

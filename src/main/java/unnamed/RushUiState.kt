@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 /** Rush's state: the track last published by the media session and how far its lyrics got. */
 data class RushUiState(val query: SearchQuery? = null, val status: RushStatus = RushStatus.Idle)
 
@@ -7,7 +9,7 @@ sealed interface RushStatus {
     data object Idle : RushStatus
     data class ResolvingQuery(val keywords: String) : RushStatus
     data class Searching(val label: String) : RushStatus
-    data class Resolved(val message: String, val detail: String?) : RushStatus
+    data class Resolved(val message: StringResource, val detail: String?) : RushStatus
     data class Found(val id: Long) : RushStatus
 }
 

@@ -49,7 +49,7 @@ public final class ViewModelModule implements Function2 {
             case 5:
                 return new ListViewModel(get(scope, SongDao.class), get(scope, NotificationPrefs.class), get(scope, LyricsViewModel.class));
             case 6:
-                return new SearchViewModel();
+                return new SearchViewModel(get(scope, LyricsRepository.class), get(scope, SongDao.class), get(scope, LyricsViewModel.class));
             case 7:
                 return new AppSettingsViewModel(get(scope, SearchUseCase.class));
             case 8:

@@ -2,8 +2,10 @@ package com.beltario.rush
 
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -27,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
  * The app's start in its host: launches MainActivity under Robolectric, saves the songs given in
  * -Dsongs to its library ("Title|Artist|Album", separated by ';', the album optional), performs
  * the steps given in -Dsteps (separated by ';': "click:Text or description", "type:Field text=what
- * to type"), prints what the screen shows and writes a screenshot to -Dshot (default
+ * to type", "back"), prints what the screen shows and writes a screenshot to -Dshot (default
  * target/screen.png).
  * Not a test: Surefire runs it only when named, as the README shows.
  */
@@ -50,7 +52,8 @@ class AppRunner {
         // The library's songs replace the empty-state card once the page has read them.
         if (songs.isNotEmpty()) compose.waitUntil(5000) { compose.onAllNodes(hasText("Rush Mode")).fetchSemanticsNodes().isEmpty() }
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
-            val (verb, arg) = step.split(':', limit = 2)
+            val verb = step.substringBefore(':')
+            val arg = step.substringAfter(':')
             when (verb) {
                 "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg))[0].performClick()
                 "type" -> {
@@ -58,9 +61,12 @@ class AppRunner {
                     compose.onAllNodes(hasSetTextAction() and (hasText(field) or hasContentDescription(field)))[0]
                         .performTextInput(text)
                 }
+                "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
                 else -> error("unknown step: $step")
             }
             compose.waitForIdle()
+            // A running search shows a progress indicator until the lyrics service answers.
+            compose.waitUntil(15000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
         }
         println("== screen ==")
         compose.onRoot(useUnmergedTree = true).printToString().lines()

@@ -20,6 +20,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.beltario.rush.core.domain.Route
 import com.beltario.rush.lyrics.presentation.saved.SavedPage
+import com.beltario.rush.lyrics.presentation.search.SearchPage
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.ListViewModel
@@ -38,6 +39,7 @@ fun RushApp() {
                     action = viewModel::onAction,
                     navigator = { navController.navigate(it) },
                     onInfo = { navController.navigate(Route.About) },
+                    onSearch = { navController.navigate(Route.Search) },
                 )
             }
             composable<Route.About> { backStackEntry -> AboutDestination(this, backStackEntry) }
@@ -53,6 +55,7 @@ fun RushApp() {
                     }
                 }
             }
+            composable<Route.Search> { SearchPage(koinViewModel(), onOpen = { navController.navigate(Route.LyricsGraph) }) }
         }
     }
 }

@@ -14,10 +14,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.beltario.rush.core.domain.Route
 import com.beltario.rush.lyrics.presentation.saved.component.GroupedCard
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import unnamed.ListUiState
+import unnamed.ResourceItem
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -26,6 +31,7 @@ fun SavedPage(
     action: (SavedPageAction) -> Unit,
     navigator: (Route) -> Unit,
     onInfo: () -> Unit,
+    onSearch: () -> Unit,
 ) {
     val expandedCardId = remember { mutableStateOf<String?>(null) }
     val singles = remember(state.singles, state.sortOrder) { state.singles.sortedWith(state.sortOrder.comparator) }
@@ -40,7 +46,8 @@ fun SavedPage(
                 },
                 title = `ComposableSingletons$SavedPageKt`.`lambda-3`,
                 actions = {
-                    IconButton(onClick = {}, content = `ComposableSingletons$SavedPageKt`.`lambda-2`)
+                    val openSearch = stringResource(ResourceItem.x0.value as StringResource)
+                    IconButton(onClick = onSearch, modifier = Modifier.semantics { contentDescription = openSearch }, content = `ComposableSingletons$SavedPageKt`.`lambda-2`)
                     IconButton(onClick = onInfo, content = `ComposableSingletons$SavedPageKt`.`lambda-4`)
                     IconButton(onClick = {}, content = `ComposableSingletons$SavedPageKt`.`lambda-5`)
                 }
