@@ -25,4 +25,13 @@ class NotificationPrefs(val store: DataStore<Preferences>) {
     suspend fun setRushEnabled(enabled: Boolean) {
         store.edit { it[enabledFlag] = enabled }
     }
+
+    // The settings page's writes: enums by name, as CoroutineBody cases 12 to 15 store them.
+    suspend fun setSystemMode(mode: SystemMode) = store.edit { it[systemMode] = mode.name }
+    suspend fun setFontFamily(font: FontFamily) = store.edit { it[fontFamily] = font.name }
+    suspend fun setTonalMode(mode: TonalMode) = store.edit { it[tonalMode] = mode.name }
+    suspend fun setSortOrder(order: SortOrder) = store.edit { it[sortOrder] = order.name }
+    suspend fun setAmoled(enabled: Boolean) = store.edit { it[toggleFlag] = enabled }
+    suspend fun setDynamicColors(enabled: Boolean) = store.edit { it[optionFlag] = enabled }
+    suspend fun setSeedColor(color: Int) = store.edit { it[customColor] = color }
 }

@@ -51,7 +51,7 @@ public final class ViewModelModule implements Function2 {
             case 6:
                 return new SearchViewModel();
             case 7:
-                return new AppSettingsViewModel(get(scope, SearchUseCase.class));
+                return new AppSettingsViewModel(get(scope, SearchUseCase.class), get(scope, NotificationPrefs.class), get(scope, SongDao.class), get(scope, RushController.class));
             case 8:
                 return new SettingsViewModel(get(scope, LyricsViewModel.class), get(scope, PreferenceKeysC.class), get(scope, Analytics.class));
             default:

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextInput
 import com.beltario.rush.lyrics.data.database.SongDao
@@ -52,7 +53,9 @@ class AppRunner {
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2)
             when (verb) {
-                "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg))[0].performClick()
+                // A node below the fold of a scrolling page is scrolled into view first.
+                "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg))[0]
+                    .apply { runCatching { performScrollTo() } }.performClick()
                 "type" -> {
                     val (field, text) = arg.split('=', limit = 2)
                     compose.onAllNodes(hasSetTextAction() and (hasText(field) or hasContentDescription(field)))[0]

@@ -1,6 +1,5 @@
 package com.beltario.rush.app
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -8,8 +7,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -20,14 +17,19 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.beltario.rush.core.domain.Route
 import com.beltario.rush.lyrics.presentation.saved.SavedPage
+import com.beltario.rush.lyrics.presentation.setting.SettingPage
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import unnamed.AppTheme
+import unnamed.EventViewModel
 import unnamed.ListViewModel
 import unnamed.LyricsViewModel
 
 @Composable
 fun RushApp() {
-    MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
+    // The theme settings apply at once to every screen.
+    val appState by koinViewModel<EventViewModel>().uiState.collectAsState()
+    AppTheme(appState.theme) {
         val navController = rememberNavController()
         NavHost(navController = navController, startDestination = Route.Saved) {
             composable<Route.Saved> {
@@ -38,6 +40,7 @@ fun RushApp() {
                     action = viewModel::onAction,
                     navigator = { navController.navigate(it) },
                     onInfo = { navController.navigate(Route.About) },
+                    onSettings = { navController.navigate(Route.Settings) },
                 )
             }
             composable<Route.About> { backStackEntry -> AboutDestination(this, backStackEntry) }
@@ -52,6 +55,9 @@ fun RushApp() {
                         }
                     }
                 }
+            }
+            composable<Route.Settings> {
+                SettingPage(appState.theme, koinViewModel(), koinViewModel(), { navController.popBackStack() }, { navController.navigate(Route.About) })
             }
         }
     }

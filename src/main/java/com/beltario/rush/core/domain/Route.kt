@@ -12,4 +12,7 @@ sealed interface Route {
 
     @Serializable
     data object LyricsGraph : Route
+
+    @Serializable
+    data object Settings : Route
 }

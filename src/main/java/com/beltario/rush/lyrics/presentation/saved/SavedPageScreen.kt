@@ -17,6 +17,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.beltario.rush.core.domain.Route
 import com.beltario.rush.lyrics.presentation.saved.component.GroupedCard
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import unnamed.ResourceItem
 import unnamed.ListUiState
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -26,7 +31,9 @@ fun SavedPage(
     action: (SavedPageAction) -> Unit,
     navigator: (Route) -> Unit,
     onInfo: () -> Unit,
+    onSettings: () -> Unit,
 ) {
+    val settings = stringResource(ResourceItem.T0.value as StringResource)
     val expandedCardId = remember { mutableStateOf<String?>(null) }
     val singles = remember(state.singles, state.sortOrder) { state.singles.sortedWith(state.sortOrder.comparator) }
     val groups = remember(state.albumSongs, state.sortOrder) {
@@ -42,7 +49,11 @@ fun SavedPage(
                 actions = {
                     IconButton(onClick = {}, content = `ComposableSingletons$SavedPageKt`.`lambda-2`)
                     IconButton(onClick = onInfo, content = `ComposableSingletons$SavedPageKt`.`lambda-4`)
-                    IconButton(onClick = {}, content = `ComposableSingletons$SavedPageKt`.`lambda-5`)
+                    IconButton(
+                        onClick = onSettings,
+                        modifier = Modifier.semantics { contentDescription = settings },
+                        content = `ComposableSingletons$SavedPageKt`.`lambda-5`
+                    )
                 }
             )
         }
