@@ -1,6 +1,5 @@
 package com.beltario.rush.app
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -8,8 +7,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -21,14 +18,19 @@ import androidx.navigation.compose.rememberNavController
 import com.beltario.rush.core.domain.Route
 import com.beltario.rush.lyrics.presentation.saved.SavedPage
 import com.beltario.rush.lyrics.presentation.search.SearchPage
+import com.beltario.rush.lyrics.presentation.setting.SettingPage
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import unnamed.AppTheme
+import unnamed.EventViewModel
 import unnamed.ListViewModel
 import unnamed.LyricsViewModel
 
 @Composable
 fun RushApp() {
-    MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
+    // The theme settings apply at once to every screen.
+    val appState by koinViewModel<EventViewModel>().uiState.collectAsState()
+    AppTheme(appState.theme) {
         val navController = rememberNavController()
         NavHost(navController = navController, startDestination = Route.Saved) {
             composable<Route.Saved> {
@@ -40,6 +42,7 @@ fun RushApp() {
                     navigator = { navController.navigate(it) },
                     onInfo = { navController.navigate(Route.About) },
                     onSearch = { navController.navigate(Route.Search) },
+                    onSettings = { navController.navigate(Route.Settings) },
                 )
             }
             composable<Route.About> { backStackEntry -> AboutDestination(this, backStackEntry) }
@@ -56,6 +59,9 @@ fun RushApp() {
                 }
             }
             composable<Route.Search> { SearchPage(koinViewModel(), onOpen = { navController.navigate(Route.LyricsGraph) }) }
+            composable<Route.Settings> {
+                SettingPage(appState.theme, koinViewModel(), koinViewModel(), { navController.popBackStack() }, { navController.navigate(Route.About) })
+            }
         }
     }
 }

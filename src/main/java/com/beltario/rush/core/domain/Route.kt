@@ -15,4 +15,7 @@ sealed interface Route {
 
     @Serializable
     data object Search : Route
+
+    @Serializable
+    data object Settings : Route
 }

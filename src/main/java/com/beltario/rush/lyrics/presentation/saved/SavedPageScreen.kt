@@ -32,7 +32,9 @@ fun SavedPage(
     navigator: (Route) -> Unit,
     onInfo: () -> Unit,
     onSearch: () -> Unit,
+    onSettings: () -> Unit,
 ) {
+    val settings = stringResource(ResourceItem.T0.value as StringResource)
     val expandedCardId = remember { mutableStateOf<String?>(null) }
     val singles = remember(state.singles, state.sortOrder) { state.singles.sortedWith(state.sortOrder.comparator) }
     val groups = remember(state.albumSongs, state.sortOrder) {
@@ -49,7 +51,11 @@ fun SavedPage(
                     val openSearch = stringResource(ResourceItem.x0.value as StringResource)
                     IconButton(onClick = onSearch, modifier = Modifier.semantics { contentDescription = openSearch }, content = `ComposableSingletons$SavedPageKt`.`lambda-2`)
                     IconButton(onClick = onInfo, content = `ComposableSingletons$SavedPageKt`.`lambda-4`)
-                    IconButton(onClick = {}, content = `ComposableSingletons$SavedPageKt`.`lambda-5`)
+                    IconButton(
+                        onClick = onSettings,
+                        modifier = Modifier.semantics { contentDescription = settings },
+                        content = `ComposableSingletons$SavedPageKt`.`lambda-5`
+                    )
                 }
             )
         }
