@@ -33,4 +33,4 @@ class LyricsInteractor(
 }
 
 private fun SongEntity.toSearchResultItem() =
-    SearchResultItem(id, title, artists, album, sourceUrl, artUrl, lyrics, syncedLyrics, geniusLyrics, null)
+    SearchResultItem(id, title, artists, album, sourceUrl, artUrl, lyrics, syncedLyrics, geniusLyrics, ttmlLyrics)

@@ -20,15 +20,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The app's start in its host: launches MainActivity under Robolectric, saves the songs given in
- * -Dsongs to its library ("Title|Artist|Album", separated by ';', the album optional), performs
- * the steps given in -Dsteps (separated by ';': "click:Text or description", "type:Field text=what
- * to type"), prints what the screen shows and writes a screenshot to -Dshot (default
- * target/screen.png).
+ * The app's start in its host: launches MainActivity under Robolectric (in the window that
+ * -Dqualifiers names, if any), saves the songs given in -Dsongs to its library
+ * ("Title|Artist|Album|Artwork file|Lyrics files", separated by ';', all but the title optional;
+ * lyrics files separated by ',', .lrc for line-synced, .ttml for word-synced, any other plain),
+ * plays a stand-in media session at -Dposition (ms), performs the steps given in -Dsteps
+ * (separated by ';': "click:Text or description", "type:Field text=what to type", "wait:Text"),
+ * prints what the screen shows and writes a screenshot to -Dshot (default target/screen.png).
  * Not a test: Surefire runs it only when named, as the README shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,12 +44,23 @@ class AppRunner {
     @Test
     fun run() {
         val songs = System.getProperty("songs", "").split(';').filter { it.isNotBlank() }.map { it.split('|') }
+        System.getProperty("qualifiers")?.let {
+            RuntimeEnvironment.setQualifiers(it)
+            compose.activityRule.scenario.recreate()
+        }
         val dao = GlobalContext.get().get<SongDao>()
         runBlocking {
             for (song in songs) {
-                dao.insertSong(SongEntity(0, song[0], song.getOrElse(1) { "" }, "", song.getOrNull(2), "", null, null, null, System.currentTimeMillis()))
+                val files = song.getOrNull(4)?.split(',').orEmpty().filter { it.isNotBlank() }.map { File(it) }
+                fun lyrics(kind: (String) -> Boolean) = files.firstOrNull { kind(it.extension) }?.readText()
+                val art = song.getOrNull(3)?.ifEmpty { null }?.let { File(it).absolutePath }
+                val plain = lyrics { it != "lrc" && it != "ttml" } ?: ""
+                val album = song.getOrNull(2)?.ifEmpty { null }
+                val synced = lyrics { it == "lrc" }
+                dao.insertSong(SongEntity(0, song[0], song.getOrElse(1) { "" }, plain, album, "", art, null, synced, System.currentTimeMillis(), lyrics { it == "ttml" }))
             }
         }
+        val session = StandInMediaSession.fromProperties(compose.activity)
         // The library's songs replace the empty-state card once the page has read them.
         if (songs.isNotEmpty()) compose.waitUntil(5000) { compose.onAllNodes(hasText("Rush Mode")).fetchSemanticsNodes().isEmpty() }
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -58,10 +72,17 @@ class AppRunner {
                     compose.onAllNodes(hasSetTextAction() and (hasText(field) or hasContentDescription(field)))[0]
                         .performTextInput(text)
                 }
+                "wait" -> compose.waitUntil(5000) { compose.onAllNodes(hasText(arg)).fetchSemanticsNodes().isNotEmpty() }
                 else -> error("unknown step: $step")
             }
             compose.waitForIdle()
         }
+        // Images load off the main thread and cross-fade in (in real time) from the first frame that
+        // shows them: one frame is drawn, then the screen is let settle.
+        Thread.sleep(500)
+        compose.onRoot().captureToImage()
+        Thread.sleep(500)
+        compose.waitForIdle()
         println("== screen ==")
         compose.onRoot(useUnmergedTree = true).printToString().lines()
             .filter { "Text = " in it || "ContentDescription = " in it }
@@ -71,5 +92,6 @@ class AppRunner {
             compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         println("== screenshot: ${shot.absolutePath} ==")
+        session?.release()
     }
 }

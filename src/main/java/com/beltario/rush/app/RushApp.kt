@@ -1,29 +1,21 @@
 package com.beltario.rush.app
 
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.beltario.rush.core.domain.Route
+import com.beltario.rush.lyrics.presentation.lyrics.LyricsPage
 import com.beltario.rush.lyrics.presentation.saved.SavedPage
-import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.ListViewModel
-import unnamed.LyricsViewModel
+import unnamed.LyricsViewModel2
 
 @Composable
 fun RushApp() {
@@ -41,17 +33,11 @@ fun RushApp() {
                 )
             }
             composable<Route.About> { backStackEntry -> AboutDestination(this, backStackEntry) }
-            // The lyrics page is not built yet: its route shows the opened song's title and lyrics.
             composable<Route.LyricsGraph> {
-                val lyrics by koinInject<LyricsViewModel>().uiState.collectAsState()
-                Surface {
-                    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
-                        lyrics.currentLyrics?.let { item ->
-                            Text(item.title, style = MaterialTheme.typography.headlineSmall)
-                            item.lines.forEach { Text(it.value) }
-                        }
-                    }
-                }
+                val viewModel = koinViewModel<LyricsViewModel2>()
+                val state by viewModel.uiState.collectAsState()
+                val playback by viewModel.playbackFlow.collectAsState()
+                LyricsPage(state, playback, viewModel::handleEvent)
             }
         }
     }

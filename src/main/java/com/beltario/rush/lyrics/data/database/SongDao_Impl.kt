@@ -43,10 +43,10 @@ class SongDao_Impl(
       // the value. With OR REPLACE, a row that clashes with an existing one on a unique key
       // deletes that row and takes its place instead of failing.
       protected override fun createQuery(): String =
-          "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artists`,`lyrics`,`album`,`sourceUrl`,`artUrl`,`geniusLyrics`,`syncedLyrics`,`dateAdded`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)"
+          "INSERT OR REPLACE INTO `songs` (`id`,`title`,`artists`,`lyrics`,`album`,`sourceUrl`,`artUrl`,`geniusLyrics`,`syncedLyrics`,`dateAdded`,`ttmlLyrics`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)"
 
-      // Bind indexes follow the column list in createQuery, 1 to 10. Album, artUrl, geniusLyrics
-      // and syncedLyrics are the only nullable fields and bind NULL when absent.
+      // Bind indexes follow the column list in createQuery, 1 to 11. Album, artUrl, geniusLyrics,
+      // syncedLyrics and ttmlLyrics are the only nullable fields and bind NULL when absent.
       protected override fun bind(statement: SupportSQLiteStatement, entity: SongEntity) {
         statement.bindLong(1, entity.id)
         statement.bindString(2, entity.title)
@@ -74,6 +74,11 @@ class SongDao_Impl(
           statement.bindString(9, entity.syncedLyrics)
         }
         statement.bindLong(10, entity.dateAdded)
+        if (entity.ttmlLyrics == null) {
+          statement.bindNull(11)
+        } else {
+          statement.bindString(11, entity.ttmlLyrics)
+        }
       }
     }
     this.__updateAdapterOfSongEntity = object : EntityDeletionOrUpdateAdapter<SongEntity>(__db) {
@@ -416,6 +421,7 @@ class SongDao_Impl(
           val _cursorIndexOfGeniusLyrics: Int = getColumnIndexOrThrow(_cursor, "geniusLyrics")
           val _cursorIndexOfSyncedLyrics: Int = getColumnIndexOrThrow(_cursor, "syncedLyrics")
           val _cursorIndexOfDateAdded: Int = getColumnIndexOrThrow(_cursor, "dateAdded")
+          val _cursorIndexOfTtmlLyrics: Int = getColumnIndexOrThrow(_cursor, "ttmlLyrics")
           val _result: SongEntity?
           if (_cursor.moveToFirst()) {
             val _tmpId: Long
@@ -455,7 +461,8 @@ class SongDao_Impl(
             val _tmpDateAdded: Long
             _tmpDateAdded = _cursor.getLong(_cursorIndexOfDateAdded)
             _result = SongEntity(_tmpId, _tmpTitle, _tmpArtists, _tmpLyrics, _tmpAlbum, _tmpSourceUrl,
-                _tmpArtUrl, _tmpGeniusLyrics, _tmpSyncedLyrics, _tmpDateAdded)
+                _tmpArtUrl, _tmpGeniusLyrics, _tmpSyncedLyrics, _tmpDateAdded,
+                if (_cursor.isNull(_cursorIndexOfTtmlLyrics)) null else _cursor.getString(_cursorIndexOfTtmlLyrics))
           } else {
             _result = null
           }

@@ -23,17 +23,17 @@ internal class SongDatabase_Impl : SongDatabase() {
     }
 
     public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-        // Version 3 is the schema version. Opening a file stored at another version goes through
+        // Version 4 is the schema version (4 adds ttmlLyrics). Opening a file stored at another version goes through
         // migration, and the result is then checked by onValidateSchema below.
-        val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(3) {
+        val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(4) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 // This column list, the expected map in onValidateSchema and the SongEntity fields
                 // must agree, or validation fails on open.
-                db.execSQL("CREATE TABLE IF NOT EXISTS `songs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `artists` TEXT NOT NULL, `lyrics` TEXT NOT NULL, `album` TEXT, `sourceUrl` TEXT NOT NULL, `artUrl` TEXT, `geniusLyrics` TEXT, `syncedLyrics` TEXT, `dateAdded` INTEGER NOT NULL)")
+                db.execSQL("CREATE TABLE IF NOT EXISTS `songs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `artists` TEXT NOT NULL, `lyrics` TEXT NOT NULL, `album` TEXT, `sourceUrl` TEXT NOT NULL, `artUrl` TEXT, `geniusLyrics` TEXT, `syncedLyrics` TEXT, `dateAdded` INTEGER NOT NULL, `ttmlLyrics` TEXT)")
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 // Row 42 stores the identity hash that Room compares on open. It must change
                 // whenever the songs schema changes.
-                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f19cf2d1e86acf9ec7b7bbdc8f657a34')")
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '42d787e4f26d3bcdd98c7b9add22a5be')")
             }
 
             override fun dropAllTables(db: SupportSQLiteDatabase) {
@@ -88,7 +88,7 @@ internal class SongDatabase_Impl : SongDatabase() {
             }
 
             override fun onValidateSchema(db: SupportSQLiteDatabase): ValidationResult {
-                val _columnsSongs: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(10)
+                val _columnsSongs: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(11)
                 // Primary key position 1 marks id as the only key column. Every other column uses
                 // 0.
                 _columnsSongs.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
@@ -101,6 +101,7 @@ internal class SongDatabase_Impl : SongDatabase() {
                 _columnsSongs.put("geniusLyrics", TableInfo.Column("geniusLyrics", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
                 _columnsSongs.put("syncedLyrics", TableInfo.Column("syncedLyrics", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
                 _columnsSongs.put("dateAdded", TableInfo.Column("dateAdded", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsSongs.put("ttmlLyrics", TableInfo.Column("ttmlLyrics", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
                 val _foreignKeysSongs: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
                 val _indicesSongs: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
                 val _infoSongs: TableInfo = TableInfo("songs", _columnsSongs, _foreignKeysSongs, _indicesSongs)
@@ -196,7 +197,7 @@ internal class SongDatabase_Impl : SongDatabase() {
                 }
                 return ValidationResult(true, null)
             }
-        }, "f19cf2d1e86acf9ec7b7bbdc8f657a34", "f19cf2d1e86acf9ec7b7bbdc8f657a34")
+        }, "42d787e4f26d3bcdd98c7b9add22a5be", "42d787e4f26d3bcdd98c7b9add22a5be")
         // This is the on-disk database name. Renaming it leaves the existing file unused.
         return FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name("song_database").callback(_openCallback).build())
     }
@@ -247,6 +248,12 @@ internal class SongDatabase_Impl : SongDatabase() {
 
     override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, @JvmSuppressWildcards AutoMigrationSpec>): List<Migration> {
         val _autoMigrations = ArrayList<Migration>()
+        // Version 3 files keep their songs: the TTML column is added, empty.
+        _autoMigrations.add(object : Migration(3, 4) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                db.execSQL("ALTER TABLE `songs` ADD COLUMN `ttmlLyrics` TEXT")
+            }
+        })
         return _autoMigrations
     }
 

@@ -17,5 +17,7 @@ data class SongEntity(
     val artUrl: String?,
     val geniusLyrics: String?,
     val syncedLyrics: String?,
-    val dateAdded: Long = 0
+    val dateAdded: Long = 0,
+    // TTML (word-synced) lyrics, the last column, as the newer song queries read it.
+    val ttmlLyrics: String? = null,
 )
