@@ -30,6 +30,8 @@ class LyricsInteractor(
         lyricsRepository.searchLyrics(query = keywords).map {
             TrackRequest(it.id, it.trackName.orEmpty(), it.artistName.orEmpty(), it.albumName, it.plainLyrics.orEmpty(), it.duration)
         }
+
+    override fun savedSongs(): List<SongEntity> = songDao.getSongs()
 }
 
 private fun SongEntity.toSearchResultItem() =

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.beltario.rush.lyrics.data.database.SongEntity
 import org.jetbrains.compose.resources.StringResource
 
 /** Finds lyrics: saved songs by database id or title, online entries by track or free text. */
@@ -8,6 +9,8 @@ interface RemoteSearchService {
     suspend fun lookup(request: TrackRequest): LookupResult
     suspend fun searchSaved(title: String): List<TrackRequest>
     suspend fun searchOnline(keywords: String): List<TrackRequest>
+    /** Every saved song with all its fields; it blocks, so it runs off the main thread. */
+    fun savedSongs(): List<SongEntity>
 }
 
 /** One song with its raw lyrics texts, as parseLyrics takes it. */

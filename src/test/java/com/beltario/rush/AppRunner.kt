@@ -1,6 +1,9 @@
 package com.beltario.rush
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.captureToImage
@@ -25,13 +28,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's start in its host: launches MainActivity under Robolectric, saves the songs given in
  * -Dsongs to its library ("Title|Artist|Album", separated by ';', the album optional), performs
  * the steps given in -Dsteps (separated by ';': "click:Text or description", "type:Field text=what
  * to type", "back"), prints what the screen shows and writes a screenshot to -Dshot (default
- * target/screen.png).
+ * target/screen.png). A step that opens the system's document picker (create or open) is answered
+ * with the file of this machine named by -Dfile.
  * Not a test: Surefire runs it only when named, as the README shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +73,7 @@ class AppRunner {
                 else -> error("unknown step: $step")
             }
             compose.waitForIdle()
+            answerDocumentPicker()
             // A running search shows a progress indicator until the lyrics service answers.
             compose.waitUntil(15000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
         }
@@ -80,5 +86,16 @@ class AppRunner {
             compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         println("== screenshot: ${shot.absolutePath} ==")
+    }
+
+    /** The host's document picker: a create or open request gets -Dfile's Uri back, as if the user chose it. */
+    private fun answerDocumentPicker() {
+        val file = System.getProperty("file") ?: return
+        val activity = shadowOf(compose.activity)
+        val request = activity.peekNextStartedActivityForResult()?.intent ?: return
+        if (request.action != Intent.ACTION_CREATE_DOCUMENT && request.action != Intent.ACTION_OPEN_DOCUMENT) return
+        activity.nextStartedActivityForResult // taken off the queue: answered once
+        compose.runOnUiThread { activity.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(file).absoluteFile))) }
+        compose.waitForIdle()
     }
 }

@@ -2,10 +2,12 @@ package com.beltario.rush.lyrics.data.database
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import kotlinx.serialization.Serializable
 
 /**
  * Fields map one-to-one to the songs columns. An id of 0 lets SQLite assign one.
  */
+@Serializable
 @Entity(tableName = "songs")
 data class SongEntity(
     @PrimaryKey(autoGenerate = true) val id: Long,

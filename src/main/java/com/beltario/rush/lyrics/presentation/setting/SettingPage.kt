@@ -1,6 +1,10 @@
 package com.beltario.rush.lyrics.presentation.setting
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -14,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
@@ -26,15 +31,18 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
@@ -45,6 +53,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -58,6 +67,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.beltario.rush.R
 import com.materialkolor.rememberDynamicColorScheme
@@ -65,13 +75,21 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.flow.first
 import unnamed.AppSettingsViewModel
+import unnamed.BackupUiState
 import unnamed.ChangelogEntry
 import unnamed.ColorSchemeType
 import unnamed.DrawableIcons
+import unnamed.ExportFailed
+import unnamed.ExportRunning
 import unnamed.ExtraResourceItem
 import unnamed.FontFamily
 import unnamed.ResourceItem
+import unnamed.RestoreDone
+import unnamed.RestoreFailed
+import unnamed.RestoreIdle
+import unnamed.RestoreRunning
 import unnamed.SettingsEvent
 import unnamed.SettingsViewModel
 import unnamed.SortOrder
@@ -85,7 +103,8 @@ import androidx.compose.ui.res.stringResource as androidString
 // The settings page, in Kotlin after its compiler output (see the README): ComposableLambda kind 0
 // (page and colour picker), kind 1 (a section of grouped cards with the delete confirmation) and
 // kind 3 (entry cards), ComposeLambda 1 and 11 (palette and font previews), SwitchContentLambda 7,
-// 10 and its default case, PageRenderer 10 and 11, ConditionalContent and ScreenRenderer's slots.
+// 10 and its default case, PageRenderer 10 and 11, ConditionalContent and ScreenRenderer's slots;
+// the backup section after SwitchContentLambda 3 and PageStateContent.
 
 private val topCardShape = RoundedCornerShape(16.dp, 16.dp, 4.dp, 4.dp)
 private val middleCardShape = RoundedCornerShape(4.dp)
@@ -190,7 +209,7 @@ fun SettingPage(
                     }
                 },
             ))
-            // The backup section (SwitchContentLambda 3 with PageStateContent) comes here.
+            BackupSection(state.backup, viewModel)
             SettingsSection(text(ResourceItem.y0), listOf(
                 { SwitchRow(androidString(R.string.rush_mode), null, state.rushEnabled, viewModel::setRush) },
                 {
@@ -230,11 +249,85 @@ fun SettingPage(
     }
 }
 
-/** A titled section of cards, the first and last with rounder outer corners. */
+/**
+ * The backup section (SwitchContentLambda 3): export the library to a JSON document that the user
+ * creates; restore from one that the user picks, after which the app starts again (ActionCoroutine
+ * variant 12). The buttons show the states as PageStateContent does.
+ */
 @Composable
-private fun SettingsSection(title: String, cards: List<@Composable () -> Unit>) {
+private fun BackupSection(backup: BackupUiState, viewModel: AppSettingsViewModel) {
+    val context = LocalContext.current
+    var picked by remember { mutableStateOf<Uri?>(null) }
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
+        uri?.let { viewModel.export(it, context.contentResolver) }
+    }
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> uri?.let { picked = it } }
+    LaunchedEffect(Unit) {
+        viewModel.state.first { it.backup.restoreStatus == RestoreDone }
+        context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?.let { context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+    }
+    SettingsSection(text(ResourceItem.i), listOf(
+        {
+            ListItem(
+                headlineContent = { Text(text(ResourceItem.I)) },
+                supportingContent = { Text(text(ResourceItem.J)) },
+                trailingContent = {
+                    FilledTonalIconButton({ export.launch("lyrics-backup.json") }, enabled = backup.exportStatus != ExportRunning) {
+                        when (backup.exportStatus) {
+                            ExportRunning -> CircularProgressIndicator(Modifier.size(24.dp))
+                            ExportFailed -> Icon(icon(DrawableIcons.errorIcon), "Error")
+                            else -> Icon(icon(DrawableIcons.startIcon), "Start Export")
+                        }
+                    }
+                },
+                colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+            )
+        },
+        {
+            Column(Modifier.padding(bottom = 16.dp)) {
+                ListItem(
+                    headlineContent = { Text(text(ResourceItem.E0)) },
+                    supportingContent = { Text(text(ResourceItem.F0)) },
+                    colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+                )
+                Row(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton({ pick.launch(arrayOf("application/json")) }, Modifier.weight(1f)) {
+                        Text(picked?.lastPathSegment?.substringAfterLast('/') ?: text(ResourceItem.u), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                    Button({ picked?.let { viewModel.restore(it, context.contentResolver) } }, enabled = picked != null && backup.restoreStatus != RestoreRunning) {
+                        RestoreButtonContent(backup)
+                    }
+                }
+                (backup.restoreStatus as? RestoreFailed)?.let {
+                    Text(stringResource(it.error), Modifier.padding(16.dp, 8.dp, 16.dp, 0.dp), MaterialTheme.colorScheme.error)
+                }
+            }
+        },
+    ), text(ResourceItem.j))
+}
+
+/** The restore button's content: the start icon and label, progress, Restored or Error. */
+@Composable
+private fun RestoreButtonContent(backup: BackupUiState) {
+    when (backup.restoreStatus) {
+        RestoreIdle -> {
+            Icon(icon(DrawableIcons.startIcon), "Start Restore", Modifier.size(20.dp))
+            Spacer(Modifier.width(ButtonDefaults.IconSpacing))
+            Text(text(ResourceItem.E0))
+        }
+        RestoreRunning -> CircularProgressIndicator(Modifier.size(24.dp))
+        RestoreDone -> Icon(icon(DrawableIcons.restoredIcon), "Restored", Modifier.size(20.dp))
+        is RestoreFailed -> Icon(icon(DrawableIcons.errorIcon), "Error", Modifier.size(20.dp))
+    }
+}
+
+/** A titled section of cards, the first and last with rounder outer corners, with an optional line under the title. */
+@Composable
+private fun SettingsSection(title: String, cards: List<@Composable () -> Unit>, info: String? = null) {
     Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(title, style = MaterialTheme.typography.titleLarge)
+        info?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         Spacer(Modifier.height(8.dp))
         cards.forEachIndexed { index, content -> Card(shape = cardShape(index, cards.size)) { content() } }
     }
