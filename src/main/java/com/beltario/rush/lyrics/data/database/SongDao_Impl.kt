@@ -85,7 +85,7 @@ class SongDao_Impl(
       // OR ABORT makes a constraint failure throw and undo this statement. An id with no matching
       // row changes nothing and raises no error.
       protected override fun createQuery(): String =
-          "UPDATE OR ABORT `songs` SET `id` = ?,`title` = ?,`artists` = ?,`lyrics` = ?,`album` = ?,`sourceUrl` = ?,`artUrl` = ?,`geniusLyrics` = ?,`syncedLyrics` = ?,`dateAdded` = ? WHERE `id` = ?"
+          "UPDATE OR ABORT `songs` SET `id` = ?,`title` = ?,`artists` = ?,`lyrics` = ?,`album` = ?,`sourceUrl` = ?,`artUrl` = ?,`geniusLyrics` = ?,`syncedLyrics` = ?,`dateAdded` = ?,`ttmlLyrics` = ? WHERE `id` = ?"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: SongEntity) {
         statement.bindLong(1, entity.id)
@@ -114,9 +114,14 @@ class SongDao_Impl(
           statement.bindString(9, entity.syncedLyrics)
         }
         statement.bindLong(10, entity.dateAdded)
-        // Index 11 is the WHERE id. Index 1 writes the same value, so the id itself never changes
+        if (entity.ttmlLyrics == null) {
+          statement.bindNull(11)
+        } else {
+          statement.bindString(11, entity.ttmlLyrics)
+        }
+        // Index 12 is the WHERE id. Index 1 writes the same value, so the id itself never changes
         // through this update.
-        statement.bindLong(11, entity.id)
+        statement.bindLong(12, entity.id)
       }
     }
     // Shared statements are compiled once and reused. Each use must acquire the statement and
@@ -266,6 +271,7 @@ class SongDao_Impl(
           val _cursorIndexOfGeniusLyrics: Int = getColumnIndexOrThrow(_cursor, "geniusLyrics")
           val _cursorIndexOfSyncedLyrics: Int = getColumnIndexOrThrow(_cursor, "syncedLyrics")
           val _cursorIndexOfDateAdded: Int = getColumnIndexOrThrow(_cursor, "dateAdded")
+          val _cursorIndexOfTtmlLyrics: Int = getColumnIndexOrThrow(_cursor, "ttmlLyrics")
           // The list is sized from the row count up front. An empty table yields an empty list,
           // never null.
           val _result: MutableList<SongEntity> = ArrayList<SongEntity>(_cursor.getCount())
@@ -311,7 +317,8 @@ class SongDao_Impl(
             val _tmpDateAdded: Long
             _tmpDateAdded = _cursor.getLong(_cursorIndexOfDateAdded)
             _item = SongEntity(_tmpId, _tmpTitle, _tmpArtists, _tmpLyrics, _tmpAlbum, _tmpSourceUrl,
-                _tmpArtUrl, _tmpGeniusLyrics, _tmpSyncedLyrics, _tmpDateAdded)
+                _tmpArtUrl, _tmpGeniusLyrics, _tmpSyncedLyrics, _tmpDateAdded,
+                if (_cursor.isNull(_cursorIndexOfTtmlLyrics)) null else _cursor.getString(_cursorIndexOfTtmlLyrics))
             _result.add(_item)
           }
           return _result
@@ -345,6 +352,7 @@ class SongDao_Impl(
           val _cursorIndexOfGeniusLyrics: Int = getColumnIndexOrThrow(_cursor, "geniusLyrics")
           val _cursorIndexOfSyncedLyrics: Int = getColumnIndexOrThrow(_cursor, "syncedLyrics")
           val _cursorIndexOfDateAdded: Int = getColumnIndexOrThrow(_cursor, "dateAdded")
+          val _cursorIndexOfTtmlLyrics: Int = getColumnIndexOrThrow(_cursor, "ttmlLyrics")
           val _result: MutableList<SongEntity> = ArrayList<SongEntity>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: SongEntity
@@ -385,7 +393,8 @@ class SongDao_Impl(
             val _tmpDateAdded: Long
             _tmpDateAdded = _cursor.getLong(_cursorIndexOfDateAdded)
             _item = SongEntity(_tmpId, _tmpTitle, _tmpArtists, _tmpLyrics, _tmpAlbum, _tmpSourceUrl,
-                _tmpArtUrl, _tmpGeniusLyrics, _tmpSyncedLyrics, _tmpDateAdded)
+                _tmpArtUrl, _tmpGeniusLyrics, _tmpSyncedLyrics, _tmpDateAdded,
+                if (_cursor.isNull(_cursorIndexOfTtmlLyrics)) null else _cursor.getString(_cursorIndexOfTtmlLyrics))
             _result.add(_item)
           }
           return _result
@@ -493,6 +502,7 @@ class SongDao_Impl(
       val _cursorIndexOfGeniusLyrics: Int = getColumnIndexOrThrow(_cursor, "geniusLyrics")
       val _cursorIndexOfSyncedLyrics: Int = getColumnIndexOrThrow(_cursor, "syncedLyrics")
       val _cursorIndexOfDateAdded: Int = getColumnIndexOrThrow(_cursor, "dateAdded")
+      val _cursorIndexOfTtmlLyrics: Int = getColumnIndexOrThrow(_cursor, "ttmlLyrics")
       val _result: MutableList<SongEntity> = ArrayList<SongEntity>(_cursor.getCount())
       while (_cursor.moveToNext()) {
         val _item: SongEntity
@@ -533,7 +543,8 @@ class SongDao_Impl(
         val _tmpDateAdded: Long
         _tmpDateAdded = _cursor.getLong(_cursorIndexOfDateAdded)
         _item = SongEntity(_tmpId, _tmpTitle, _tmpArtists, _tmpLyrics, _tmpAlbum, _tmpSourceUrl,
-            _tmpArtUrl, _tmpGeniusLyrics, _tmpSyncedLyrics, _tmpDateAdded)
+            _tmpArtUrl, _tmpGeniusLyrics, _tmpSyncedLyrics, _tmpDateAdded,
+                if (_cursor.isNull(_cursorIndexOfTtmlLyrics)) null else _cursor.getString(_cursorIndexOfTtmlLyrics))
         _result.add(_item)
       }
       return _result
