@@ -26,8 +26,11 @@ sealed interface SettingsEvent {
     data class SetCardContent(val value: Int) : SettingsEvent
 }
 
-enum class RushMode { RUSHED }
+/** The share card's design (card_theme). */
+enum class RushMode { SPOTIFY, RUSHED, QUOTE, COUPLET, MESSY, BRAT, HYPNOTIC, VERTICAL }
 
-enum class ButtonMode { DEFAULT }
+/** The share card's corners (card_corners). */
+enum class ButtonMode { DEFAULT, ROUNDED }
 
-enum class ShapeStyle { RECTANGLE }
+/** The artwork's shape on the share card (album_art_shape). */
+enum class ShapeStyle { RECTANGLE, ROUNDED }

@@ -1,6 +1,8 @@
 package com.beltario.rush
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.captureToImage
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -24,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -70,6 +74,8 @@ class AppRunner {
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val verb = step.substringBefore(':')
             val arg = step.substringAfter(':')
+            // Each step acts on a drawn screen, as on a device (Robolectric draws only when asked).
+            compose.onAllNodes(isRoot())[0].captureToImage()
             when (verb) {
                 // A node below the fold of a scrolling page is scrolled into view first.
                 "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg))[0]
@@ -102,6 +108,19 @@ class AppRunner {
             compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         println("== screenshot: ${shot.absolutePath} ==")
+        // The activities the app started (a chooser's own intent within it), the files they hand
+        // on (copied beside the screenshot) and what it put into the device's media store.
+        val app = RuntimeEnvironment.getApplication()
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { started ->
+            println("== started: ${started.toUri(0)} ==")
+            val sent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: return@forEach
+            println("== sending: ${sent.toUri(0)} ==")
+            val stream = sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java) ?: return@forEach
+            val copy = File(shot.absoluteFile.parentFile, "shared-${stream.lastPathSegment}")
+            app.contentResolver.openInputStream(stream)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+            println("== stream $stream: ${copy.length()} bytes, copied to ${copy.absolutePath} ==")
+        }
+        shadowOf(app.contentResolver).insertStatements.forEach { println("== inserted into ${it.uri}: ${it.contentValues} ==") }
         session?.release()
     }
 }

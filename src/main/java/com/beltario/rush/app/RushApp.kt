@@ -6,11 +6,13 @@ import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import com.beltario.rush.core.domain.Route
 import com.beltario.rush.lyrics.presentation.lyrics.LyricsPage
 import com.beltario.rush.lyrics.presentation.saved.SavedPage
 import com.beltario.rush.lyrics.presentation.search.SearchPage
 import com.beltario.rush.lyrics.presentation.setting.SettingPage
+import com.beltario.rush.lyrics.presentation.share.SharePage
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.AppTheme
 import unnamed.EventViewModel
@@ -41,12 +43,13 @@ fun RushApp() {
                 val viewModel = koinViewModel<LyricsViewModel2>()
                 val state by viewModel.uiState.collectAsState()
                 val playback by viewModel.playbackFlow.collectAsState()
-                LyricsPage(state, playback, viewModel::handleEvent)
+                LyricsPage(state, playback, viewModel::handleEvent) { navController.navigate(Route.Share(it)) }
             }
             composable<Route.Search> { SearchPage(koinViewModel(), onOpen = { navController.navigate(Route.LyricsGraph) }) }
             composable<Route.Settings> {
                 SettingPage(appState.theme, koinViewModel(), koinViewModel(), { navController.popBackStack() }, { navController.navigate(Route.About) })
             }
+            composable<Route.Share> { SharePage(it.toRoute<Route.Share>().lines, koinViewModel()) { navController.popBackStack() } }
         }
     }
 }

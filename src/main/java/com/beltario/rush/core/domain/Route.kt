@@ -18,4 +18,8 @@ sealed interface Route {
 
     @Serializable
     data object Settings : Route
+
+    /** The share page, with the lyric lines chosen for the card. */
+    @Serializable
+    data class Share(val lines: List<String>) : Route
 }

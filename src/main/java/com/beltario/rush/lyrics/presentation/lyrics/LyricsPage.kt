@@ -87,8 +87,9 @@ import unnamed.UiState
  * the page's palette setting.
  */
 @Composable
-fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) -> Unit) {
+fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) -> Unit, onShare: (List<String>) -> Unit = {}) {
     val item = state.session.currentLyrics
+    val selection = remember(item?.id) { LineSelection() }
     val prefs = state.prefs
     val colorSource = koinInject<ImageColorSource>()
     val extracted by produceState(ExtractedColors(), item?.artUrl) {
@@ -132,9 +133,10 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                             Text(title, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
                             Text(artist, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
                             SyncSwitch(state.session, contentColor, onEvent)
+                            ShareLinesButton(selection, contentColor)
                         }
                         val insets = WindowInsets.systemBars.only(WindowInsetsSides.Vertical + WindowInsetsSides.End)
-                        LyricsContent(state, playback, contentColor, onEvent, Modifier.weight(1f).fillMaxSize().windowInsetsPadding(insets))
+                        LyricsContent(state, playback, selection, contentColor, onEvent, Modifier.weight(1f).fillMaxSize().windowInsetsPadding(insets))
                     }
                 } else {
                     Column(Modifier.fillMaxWidth().padding(16.dp, 36.dp, 16.dp, 0.dp)) {
@@ -148,13 +150,15 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                         )
                         Text(artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         SyncSwitch(state.session, contentColor, onEvent)
+                        ShareLinesButton(selection, contentColor)
                         // The playback controls go here, shown while playing.
                     }
                     val insets = WindowInsets.systemBars.only(WindowInsetsSides.Bottom)
-                    LyricsContent(state, playback, contentColor, onEvent, Modifier.weight(1f).windowInsetsPadding(insets))
+                    LyricsContent(state, playback, selection, contentColor, onEvent, Modifier.weight(1f).windowInsetsPadding(insets))
                 }
             }
         }
+        SelectionBar(selection, onShare, Modifier.align(Alignment.BottomCenter).windowInsetsPadding(WindowInsets.systemBars))
     }
 }
 
@@ -193,7 +197,7 @@ private fun SyncSwitch(session: LyricsUiState, color: Color, onEvent: (UiEvent) 
  * else the no-lyrics text.
  */
 @Composable
-private fun LyricsContent(state: UiState, playback: PlaybackSnapshot, color: Color, onEvent: (UiEvent) -> Unit, modifier: Modifier) {
+private fun LyricsContent(state: UiState, playback: PlaybackSnapshot, selection: LineSelection, color: Color, onEvent: (UiEvent) -> Unit, modifier: Modifier) {
     val session = state.session
     val item = session.currentLyrics
     val synced = item?.synced
@@ -202,6 +206,7 @@ private fun LyricsContent(state: UiState, playback: PlaybackSnapshot, color: Col
     Box(modifier.fillMaxWidth()) {
         when {
             session.isLoading || item == null -> if (session.isLoading) CircularProgressIndicator(Modifier.padding(36.dp), color)
+            selection.lines != null -> SelectableLines(session.shownLines(), selection, color)
             session.isSynced && !item.ttml.isNullOrEmpty() ->
                 SyncedLyricsList(item.ttml, state.prefs, playback.position, color, subtitles, onEvent)
             session.isSynced && synced != null -> {

@@ -73,6 +73,7 @@ import unnamed.ExtraResourceItem
 import unnamed.FontFamily
 import unnamed.ResourceItem
 import unnamed.SettingsEvent
+import unnamed.SettingsUiState
 import unnamed.SettingsViewModel
 import unnamed.SortOrder
 import unnamed.SystemMode
@@ -95,10 +96,10 @@ private fun cardShape(index: Int, count: Int) =
     if (index == 0) topCardShape else if (index == count - 1) bottomCardShape else middleCardShape
 
 @Composable
-private fun text(item: Lazy<*>) = stringResource(item.value as StringResource)
+internal fun text(item: Lazy<*>) = stringResource(item.value as StringResource)
 
 @Composable
-private fun icon(item: Lazy<*>) = painterResource(item.value as DrawableResource)
+internal fun icon(item: Lazy<*>) = painterResource(item.value as DrawableResource)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -166,29 +167,7 @@ fun SettingPage(
                         Text(it.label ?: text(ExtraResourceItem.k), fontFamily = it.textFontFamily())
                     }
                 },
-                {
-                    Column {
-                        SelectorRow(text(ResourceItem.p), ColorSchemeType.entries, card.color, { cardSettings.onEvent(SettingsEvent.SetColor(it)) }) {
-                            Text(text(listOf(ExtraResourceItem.s, ResourceItem.o0, ResourceItem.z)[it.ordinal]))
-                        }
-                        // The custom card colours: background and text, the second button with
-                        // the pair swapped; each opens the colour picker.
-                        AnimatedVisibility(card.color == ColorSchemeType.CUSTOM) {
-                            Row(Modifier.fillMaxWidth().padding(16.dp, 0.dp, 16.dp, 16.dp), Arrangement.spacedBy(8.dp)) {
-                                val background = Color(card.cardBackground)
-                                val content = Color(card.cardContent)
-                                Button(
-                                    { picker = card.cardBackground to { cardSettings.onEvent(SettingsEvent.SetCardBackground(it)) } },
-                                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(background, content),
-                                ) { Text(text(ResourceItem.p)) }
-                                Button(
-                                    { picker = card.cardContent to { cardSettings.onEvent(SettingsEvent.SetCardContent(it)) } },
-                                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(content, background),
-                                ) { Text(text(ExtraResourceItem.l)) }
-                            }
-                        }
-                    }
-                },
+                { CardColorSetting(card, cardSettings::onEvent) { initial, onPick -> picker = initial to onPick } },
             ))
             // The backup section (SwitchContentLambda 3 with PageStateContent) comes here.
             SettingsSection(text(ResourceItem.y0), listOf(
@@ -230,6 +209,33 @@ fun SettingPage(
     }
 }
 
+/**
+ * The share card's colour: from the artwork's vibrant or muted colours, or custom background and
+ * text colours, the second button with the pair swapped; each opens the colour picker.
+ */
+@Composable
+internal fun CardColorSetting(card: SettingsUiState, onEvent: (SettingsEvent) -> Unit, pick: (Int, (Int) -> Unit) -> Unit) {
+    Column {
+        SelectorRow(text(ResourceItem.p), ColorSchemeType.entries, card.color, { onEvent(SettingsEvent.SetColor(it)) }) {
+            Text(text(listOf(ExtraResourceItem.s, ResourceItem.o0, ResourceItem.z)[it.ordinal]))
+        }
+        AnimatedVisibility(card.color == ColorSchemeType.CUSTOM) {
+            Row(Modifier.fillMaxWidth().padding(16.dp, 0.dp, 16.dp, 16.dp), Arrangement.spacedBy(8.dp)) {
+                val background = Color(card.cardBackground)
+                val content = Color(card.cardContent)
+                Button(
+                    { pick(card.cardBackground) { onEvent(SettingsEvent.SetCardBackground(it)) } },
+                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(background, content),
+                ) { Text(text(ResourceItem.p)) }
+                Button(
+                    { pick(card.cardContent) { onEvent(SettingsEvent.SetCardContent(it)) } },
+                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(content, background),
+                ) { Text(text(ExtraResourceItem.l)) }
+            }
+        }
+    }
+}
+
 /** A titled section of cards, the first and last with rounder outer corners. */
 @Composable
 private fun SettingsSection(title: String, cards: List<@Composable () -> Unit>) {
@@ -241,7 +247,7 @@ private fun SettingsSection(title: String, cards: List<@Composable () -> Unit>) 
 }
 
 @Composable
-private fun SwitchRow(title: String, description: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
+internal fun SwitchRow(title: String, description: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
     ListItem(
         headlineContent = { Text(title) },
         supportingContent = description?.let { { Text(it) } },
@@ -253,7 +259,7 @@ private fun SwitchRow(title: String, description: String?, checked: Boolean, onC
 
 /** A setting chosen from a menu: the row shows the current option, a click opens the others. */
 @Composable
-private fun <T> SelectorRow(title: String?, options: List<T>, selected: T, onSelect: (T) -> Unit, option: @Composable (T) -> Unit) {
+internal fun <T> SelectorRow(title: String?, options: List<T>, selected: T, onSelect: (T) -> Unit, option: @Composable (T) -> Unit) {
     var open by remember { mutableStateOf(false) }
     Box {
         ListItem(
@@ -322,7 +328,7 @@ private fun Changelog(entries: List<ChangelogEntry>) {
 
 /** Picks a colour by hue and saturation; the colour is set only by Done. */
 @Composable
-private fun ColorPickerDialog(initial: Int, onPick: (Int) -> Unit, onDismiss: () -> Unit) {
+internal fun ColorPickerDialog(initial: Int, onPick: (Int) -> Unit, onDismiss: () -> Unit) {
     val hsv = remember { FloatArray(3).also { android.graphics.Color.colorToHSV(initial, it) } }
     var hue by remember { mutableFloatStateOf(hsv[0]) }
     var saturation by remember { mutableFloatStateOf(hsv[1]) }
