@@ -19,8 +19,10 @@ data class LyricsPrefs(
     val justify: Boolean,
 )
 
-enum class ThemeStyle { START }
+/** The lyrics' alignment; LyricsUtils.transformOriginFor gives the ordinals' origins (start, end, centre). */
+enum class ThemeStyle { START, END, CENTER }
 
 enum class ColorSchemeType { VIBRANT, MUTED, CUSTOM }
 
-enum class ColorMode { SOLID_COLOR }
+/** The lyrics page's background, by LyricsUtils.DrawIndicator's ordinals. */
+enum class ColorMode { GRADIENT, BLURRED_ART, SOLID_COLOR }

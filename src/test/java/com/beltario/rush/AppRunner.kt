@@ -3,6 +3,7 @@ package com.beltario.rush
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextInput
 import com.beltario.rush.lyrics.data.database.SongDao
@@ -34,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
  * lyrics files separated by ',', .lrc for line-synced, .ttml for word-synced, any other plain),
  * plays a stand-in media session at -Dposition (ms), performs the steps given in -Dsteps
  * (separated by ';': "click:Text or description", "type:Field text=what to type", "wait:Text",
- * "back"),
+ * "back", "slide:Slider description=value"),
  * prints what the screen shows and writes a screenshot to -Dshot (default target/screen.png).
  * Not a test: Surefire runs it only when named, as the README shows.
  */
@@ -80,6 +82,11 @@ class AppRunner {
                         .performTextInput(text)
                 }
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+                "slide" -> {
+                    val (slider, value) = arg.split('=', limit = 2)
+                    compose.onAllNodes(hasContentDescription(slider))[0].apply { runCatching { performScrollTo() } }
+                        .performSemanticsAction(SemanticsActions.SetProgress) { it(value.toFloat()) }
+                }
                 "wait" -> compose.waitUntil(5000) { compose.onAllNodes(hasText(arg)).fetchSemanticsNodes().isNotEmpty() }
                 else -> error("unknown step: $step")
             }

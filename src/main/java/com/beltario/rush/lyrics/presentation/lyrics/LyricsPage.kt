@@ -47,6 +47,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.clipRect
@@ -61,6 +62,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
+import com.materialkolor.ktx.blend
+import com.materialkolor.ktx.darken
+import com.materialkolor.ktx.lighten
 import kotlin.math.abs
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -101,11 +105,12 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
         ColorSchemeType.CUSTOM -> prefs.backgroundColor to prefs.textColor
     }
     val backgroundColor by animateColorAsState(Color(background), label = "background")
+    val gradientEnd by animateColorAsState(gradientEnd(prefs, extracted), label = "gradientEnd")
     val contentColor by animateColorAsState(Color(content), label = "content")
     val title = item?.title.orEmpty()
     val artist = item?.artists.orEmpty()
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
-        DrawIndicator(prefs.background, backgroundColor)
+        DrawIndicator(prefs.background, item?.artUrl, backgroundColor, backgroundColor, gradientEnd)
         CompositionLocalProvider(LocalContentColor provides contentColor) {
             Column(Modifier.widthIn(max = 1100.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 if (LocalConfiguration.current.screenWidthDp >= 640) {
@@ -115,7 +120,7 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // The playback controls' column comes first here, shown while playing.
-                        Column(
+                        if (!prefs.fullscreen) Column(
                             Modifier.fillMaxWidth(0.3f).windowInsetsPadding(WindowInsets.systemBars),
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
@@ -137,7 +142,7 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                         LyricsContent(state, playback, contentColor, onEvent, Modifier.weight(1f).fillMaxSize().windowInsetsPadding(insets))
                     }
                 } else {
-                    Column(Modifier.fillMaxWidth().padding(16.dp, 36.dp, 16.dp, 0.dp)) {
+                    if (!prefs.fullscreen) Column(Modifier.fillMaxWidth().padding(16.dp, 36.dp, 16.dp, 0.dp)) {
                         Spacer(Modifier.height(20.dp))
                         Text(
                             title,
@@ -155,18 +160,36 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                 }
             }
         }
+        LyricsCustomisations(prefs, contentColor, onEvent) { DrawIndicator(it, item?.artUrl, backgroundColor, backgroundColor, gradientEnd) }
     }
 }
 
 /**
- * The page background by its mode (LyricsUtils.DrawIndicator is its compiled form, whose gradient,
- * blurred-art and mesh modes wait for their ColorMode values).
+ * The page background by its mode (LyricsUtils.DrawIndicator is its compiled form, whose mesh
+ * modes come with the visualizer): a gradient of two colours, the blurred artwork under the
+ * colour at half its alpha, or the colour alone.
  */
 @Composable
-fun BoxScope.DrawIndicator(mode: ColorMode, color: Color) {
+fun BoxScope.DrawIndicator(mode: ColorMode, artUrl: String?, color: Color, startColor: Color, endColor: Color) {
     when (mode) {
+        ColorMode.GRADIENT -> Box(Modifier.matchParentSize().background(Brush.verticalGradient(listOf(startColor, endColor))))
+        ColorMode.BLURRED_ART -> {
+            AsyncImage(artUrl, null, koinInject(), Modifier.matchParentSize().blur(80.dp, 80.dp), contentScale = ContentScale.Crop)
+            Box(Modifier.matchParentSize().background(color.copy(alpha = 0.5f)))
+        }
         ColorMode.SOLID_COLOR -> Box(Modifier.matchParentSize().background(color))
     }
+}
+
+/**
+ * The gradient's second colour (after LyricsUtils.rememberPrimaryGradient): the vibrant colour a
+ * quarter of the way to the muted one and darkened, the muted one the other way and lightened,
+ * or the custom background a quarter of the way to the text colour.
+ */
+private fun gradientEnd(prefs: LyricsPrefs, extracted: ExtractedColors): Color = when (prefs.palette) {
+    ColorSchemeType.VIBRANT -> Color(extracted.darkBackground).blend(Color(extracted.lightBackground), 0.25f).darken(1.5f)
+    ColorSchemeType.MUTED -> Color(extracted.lightBackground).blend(Color(extracted.darkBackground), 0.25f).lighten(1.5f)
+    ColorSchemeType.CUSTOM -> Color(prefs.backgroundColor).blend(Color(prefs.textColor), 0.25f)
 }
 
 /** Switches between the synced and the plain lyrics, where the song has synced ones. */
@@ -197,8 +220,11 @@ private fun LyricsContent(state: UiState, playback: PlaybackSnapshot, color: Col
     val session = state.session
     val item = session.currentLyrics
     val synced = item?.synced
-    // Romanized lines hook in here as the lines' subtitles.
-    val subtitles = emptyMap<Double, String>()
+    // The romanized lines, by their start in seconds, while romanization is on.
+    val romanized = state.romanized.takeIf { state.prefs.showRomanization }
+    val subtitles = remember(romanized) {
+        romanized?.let { it.ttml + it.synced.mapKeys { (time, _) -> time / 1000.0 } }.orEmpty()
+    }
     Box(modifier.fillMaxWidth()) {
         when {
             session.isLoading || item == null -> if (session.isLoading) CircularProgressIndicator(Modifier.padding(36.dp), color)
@@ -210,15 +236,17 @@ private fun LyricsContent(state: UiState, playback: PlaybackSnapshot, color: Col
             }
             item.lines.isNotEmpty() -> LazyColumn(contentPadding = PaddingValues(16.dp)) {
                 items(item.lines) {
-                    Text(
-                        it.value,
-                        Modifier.padding(vertical = 4.dp),
-                        fontSize = state.prefs.fontSize.sp,
-                        fontWeight = FontWeight.Bold,
-                        letterSpacing = state.prefs.letterSpacing.sp,
-                        textAlign = state.prefs.textAlign.textAlign,
-                        lineHeight = state.prefs.lineHeight.sp,
-                    )
+                    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalAlignment = state.prefs.textAlign.alignment) {
+                        Text(
+                            it.value,
+                            fontSize = state.prefs.fontSize.sp,
+                            fontWeight = FontWeight.Bold,
+                            letterSpacing = state.prefs.letterSpacing.sp,
+                            textAlign = state.prefs.textAlign.textAlign,
+                            lineHeight = state.prefs.lineHeight.sp,
+                        )
+                        LineSubtitle(romanized?.lines?.get(it.key), state.prefs, color)
+                    }
                 }
             }
             else -> Text(stringResource(ResourceItem.q0.value as StringResource), Modifier.padding(16.dp))
@@ -320,36 +348,45 @@ fun SyncedLyricLine(
                 .clickable { onLineClick(line) }
         ) {
             when {
-                line.words.isNotEmpty() -> Column(Modifier.padding(vertical = 6.dp)) {
+                line.words.isNotEmpty() -> Column(Modifier.padding(vertical = 6.dp), horizontalAlignment = align.alignment) {
                     FlowRow(horizontalArrangement = align.arrangement) {
                         line.words.forEach { KaraokeWord(it, position, prefs, textColor, inactiveAlpha, lineScale) }
                     }
-                    if (!subtitle.isNullOrBlank()) {
-                        Text(
-                            subtitle,
-                            Modifier.padding(4.dp),
-                            textColor.copy(alpha = 0.7f),
-                            fontSize = (prefs.fontSize * 0.75f).sp,
-                            letterSpacing = (prefs.letterSpacing * 0.75f).sp,
-                            textAlign = align.textAlign,
-                            lineHeight = (prefs.lineHeight * 0.75f).sp,
-                        )
-                    }
+                    LineSubtitle(subtitle, prefs, textColor)
                 }
-                line.text.isNotEmpty() -> Text(
-                    line.text,
-                    Modifier.padding(16.dp),
-                    if (isCurrent) textColor else textColor.copy(alpha = inactiveAlpha),
-                    fontSize = prefs.fontSize.sp,
-                    fontWeight = FontWeight.Bold,
-                    letterSpacing = prefs.letterSpacing.sp,
-                    textAlign = align.textAlign,
-                    lineHeight = prefs.lineHeight.sp,
-                )
+                // A line-synced line takes its subtitle too (ProgressLambda kind 0).
+                line.text.isNotEmpty() -> Column(Modifier.padding(16.dp), horizontalAlignment = align.alignment) {
+                    val color = if (isCurrent) textColor else textColor.copy(alpha = inactiveAlpha)
+                    Text(
+                        line.text,
+                        color = color,
+                        fontSize = prefs.fontSize.sp,
+                        fontWeight = FontWeight.Bold,
+                        letterSpacing = prefs.letterSpacing.sp,
+                        textAlign = align.textAlign,
+                        lineHeight = prefs.lineHeight.sp,
+                    )
+                    LineSubtitle(subtitle, prefs, color)
+                }
                 else -> CircularProgressIndicator({ progress }, Modifier.padding(12.dp), textColor)
             }
         }
     }
+}
+
+/** A line's subtitle (its romanization) at 0.75 of the line's text measures and 0.7 of its alpha. */
+@Composable
+private fun LineSubtitle(subtitle: String?, prefs: LyricsPrefs, textColor: Color) {
+    if (subtitle.isNullOrBlank()) return
+    Text(
+        subtitle,
+        Modifier.padding(4.dp),
+        textColor.copy(alpha = 0.7f),
+        fontSize = (prefs.fontSize * 0.75f).sp,
+        letterSpacing = (prefs.letterSpacing * 0.75f).sp,
+        textAlign = prefs.textAlign.textAlign,
+        lineHeight = (prefs.lineHeight * 0.75f).sp,
+    )
 }
 
 /**
@@ -397,7 +434,12 @@ fun KaraokeWord(word: LyricWord, position: Long, prefs: LyricsPrefs, color: Colo
     }
 }
 
-// START is the only alignment setting yet; LyricsUtils.transformOriginFor holds the others' origins.
-private val ThemeStyle.arrangement: Arrangement.Horizontal get() = when (this) { ThemeStyle.START -> Arrangement.Start }
-private val ThemeStyle.textAlign: TextAlign get() = when (this) { ThemeStyle.START -> TextAlign.Start }
-private val ThemeStyle.origin: TransformOrigin get() = when (this) { ThemeStyle.START -> TransformOrigin(0f, 0.5f) }
+// The origins are LyricsUtils.transformOriginFor's.
+private val ThemeStyle.arrangement: Arrangement.Horizontal
+    get() = when (this) { ThemeStyle.START -> Arrangement.Start; ThemeStyle.END -> Arrangement.End; ThemeStyle.CENTER -> Arrangement.Center }
+private val ThemeStyle.alignment: Alignment.Horizontal
+    get() = when (this) { ThemeStyle.START -> Alignment.Start; ThemeStyle.END -> Alignment.End; ThemeStyle.CENTER -> Alignment.CenterHorizontally }
+private val ThemeStyle.textAlign: TextAlign
+    get() = when (this) { ThemeStyle.START -> TextAlign.Start; ThemeStyle.END -> TextAlign.End; ThemeStyle.CENTER -> TextAlign.Center }
+private val ThemeStyle.origin: TransformOrigin
+    get() = when (this) { ThemeStyle.START -> TransformOrigin(0f, 0.5f); ThemeStyle.END -> TransformOrigin(1f, 0.5f); ThemeStyle.CENTER -> TransformOrigin(0.5f, 0.5f) }

@@ -167,27 +167,11 @@ fun SettingPage(
                     }
                 },
                 {
-                    Column {
-                        SelectorRow(text(ResourceItem.p), ColorSchemeType.entries, card.color, { cardSettings.onEvent(SettingsEvent.SetColor(it)) }) {
-                            Text(text(listOf(ExtraResourceItem.s, ResourceItem.o0, ResourceItem.z)[it.ordinal]))
-                        }
-                        // The custom card colours: background and text, the second button with
-                        // the pair swapped; each opens the colour picker.
-                        AnimatedVisibility(card.color == ColorSchemeType.CUSTOM) {
-                            Row(Modifier.fillMaxWidth().padding(16.dp, 0.dp, 16.dp, 16.dp), Arrangement.spacedBy(8.dp)) {
-                                val background = Color(card.cardBackground)
-                                val content = Color(card.cardContent)
-                                Button(
-                                    { picker = card.cardBackground to { cardSettings.onEvent(SettingsEvent.SetCardBackground(it)) } },
-                                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(background, content),
-                                ) { Text(text(ResourceItem.p)) }
-                                Button(
-                                    { picker = card.cardContent to { cardSettings.onEvent(SettingsEvent.SetCardContent(it)) } },
-                                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(content, background),
-                                ) { Text(text(ExtraResourceItem.l)) }
-                            }
-                        }
-                    }
+                    PaletteRow(
+                        text(ResourceItem.p), card.color, card.cardBackground, card.cardContent, text(ResourceItem.p),
+                        { cardSettings.onEvent(SettingsEvent.SetColor(it)) }, { initial, set -> picker = initial to set },
+                        { cardSettings.onEvent(SettingsEvent.SetCardBackground(it)) }, { cardSettings.onEvent(SettingsEvent.SetCardContent(it)) },
+                    )
                 },
             ))
             // The backup section (SwitchContentLambda 3 with PageStateContent) comes here.
@@ -241,7 +225,7 @@ private fun SettingsSection(title: String, cards: List<@Composable () -> Unit>) 
 }
 
 @Composable
-private fun SwitchRow(title: String, description: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
+internal fun SwitchRow(title: String, description: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
     ListItem(
         headlineContent = { Text(title) },
         supportingContent = description?.let { { Text(it) } },
@@ -253,7 +237,7 @@ private fun SwitchRow(title: String, description: String?, checked: Boolean, onC
 
 /** A setting chosen from a menu: the row shows the current option, a click opens the others. */
 @Composable
-private fun <T> SelectorRow(title: String?, options: List<T>, selected: T, onSelect: (T) -> Unit, option: @Composable (T) -> Unit) {
+internal fun <T> SelectorRow(title: String?, options: List<T>, selected: T, onSelect: (T) -> Unit, option: @Composable (T) -> Unit) {
     var open by remember { mutableStateOf(false) }
     Box {
         ListItem(
@@ -264,6 +248,42 @@ private fun <T> SelectorRow(title: String?, options: List<T>, selected: T, onSel
         )
         DropdownMenu(open, { open = false }) {
             options.forEach { DropdownMenuItem(text = { option(it) }, onClick = { open = false; onSelect(it) }) }
+        }
+    }
+}
+
+/**
+ * A palette (vibrant, muted or custom) chosen from a menu; the custom one shows its background and
+ * text colours, the second button with the pair swapped, each opening the colour picker through
+ * [pick] (SwitchContentLambda 7 and its default case).
+ */
+@Composable
+internal fun PaletteRow(
+    title: String,
+    selected: ColorSchemeType,
+    background: Int,
+    content: Int,
+    backgroundLabel: String,
+    onSelect: (ColorSchemeType) -> Unit,
+    pick: (Int, (Int) -> Unit) -> Unit,
+    onBackground: (Int) -> Unit,
+    onContent: (Int) -> Unit,
+) {
+    Column {
+        SelectorRow(title, ColorSchemeType.entries, selected, onSelect) {
+            Text(text(listOf(ExtraResourceItem.s, ResourceItem.o0, ResourceItem.z)[it.ordinal]))
+        }
+        AnimatedVisibility(selected == ColorSchemeType.CUSTOM) {
+            Row(Modifier.fillMaxWidth().padding(16.dp, 0.dp, 16.dp, 16.dp), Arrangement.spacedBy(8.dp)) {
+                Button(
+                    { pick(background, onBackground) },
+                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(Color(background), Color(content)),
+                ) { Text(backgroundLabel) }
+                Button(
+                    { pick(content, onContent) },
+                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(Color(content), Color(background)),
+                ) { Text(text(ExtraResourceItem.l)) }
+            }
         }
     }
 }
@@ -322,7 +342,7 @@ private fun Changelog(entries: List<ChangelogEntry>) {
 
 /** Picks a colour by hue and saturation; the colour is set only by Done. */
 @Composable
-private fun ColorPickerDialog(initial: Int, onPick: (Int) -> Unit, onDismiss: () -> Unit) {
+internal fun ColorPickerDialog(initial: Int, onPick: (Int) -> Unit, onDismiss: () -> Unit) {
     val hsv = remember { FloatArray(3).also { android.graphics.Color.colorToHSV(initial, it) } }
     var hue by remember { mutableFloatStateOf(hsv[0]) }
     var saturation by remember { mutableFloatStateOf(hsv[1]) }
