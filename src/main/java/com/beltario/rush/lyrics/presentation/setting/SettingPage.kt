@@ -91,7 +91,6 @@ import unnamed.RestoreFailed
 import unnamed.RestoreIdle
 import unnamed.RestoreRunning
 import unnamed.SettingsEvent
-import unnamed.SettingsUiState
 import unnamed.SettingsViewModel
 import unnamed.SortOrder
 import unnamed.SystemMode
@@ -186,7 +185,13 @@ fun SettingPage(
                         Text(it.label ?: text(ExtraResourceItem.k), fontFamily = it.textFontFamily())
                     }
                 },
-                { CardColorSetting(card, cardSettings::onEvent) { initial, onPick -> picker = initial to onPick } },
+                {
+                    PaletteRow(
+                        text(ResourceItem.p), card.color, card.cardBackground, card.cardContent, text(ResourceItem.p),
+                        { cardSettings.onEvent(SettingsEvent.SetColor(it)) }, { initial, set -> picker = initial to set },
+                        { cardSettings.onEvent(SettingsEvent.SetCardBackground(it)) }, { cardSettings.onEvent(SettingsEvent.SetCardContent(it)) },
+                    )
+                },
             ))
             BackupSection(state.backup, viewModel)
             SettingsSection(text(ResourceItem.y0), listOf(
@@ -225,33 +230,6 @@ fun SettingPage(
             confirmButton = { TextButton({ viewModel.deleteAll(); confirmDelete = false }) { Text(text(ResourceItem.F)) } },
             dismissButton = { TextButton({ confirmDelete = false }) { Text(text(ResourceItem.s0)) } },
         )
-    }
-}
-
-/**
- * The share card's colour: from the artwork's vibrant or muted colours, or custom background and
- * text colours, the second button with the pair swapped; each opens the colour picker.
- */
-@Composable
-internal fun CardColorSetting(card: SettingsUiState, onEvent: (SettingsEvent) -> Unit, pick: (Int, (Int) -> Unit) -> Unit) {
-    Column {
-        SelectorRow(text(ResourceItem.p), ColorSchemeType.entries, card.color, { onEvent(SettingsEvent.SetColor(it)) }) {
-            Text(text(listOf(ExtraResourceItem.s, ResourceItem.o0, ResourceItem.z)[it.ordinal]))
-        }
-        AnimatedVisibility(card.color == ColorSchemeType.CUSTOM) {
-            Row(Modifier.fillMaxWidth().padding(16.dp, 0.dp, 16.dp, 16.dp), Arrangement.spacedBy(8.dp)) {
-                val background = Color(card.cardBackground)
-                val content = Color(card.cardContent)
-                Button(
-                    { pick(card.cardBackground) { onEvent(SettingsEvent.SetCardBackground(it)) } },
-                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(background, content),
-                ) { Text(text(ResourceItem.p)) }
-                Button(
-                    { pick(card.cardContent) { onEvent(SettingsEvent.SetCardContent(it)) } },
-                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(content, background),
-                ) { Text(text(ExtraResourceItem.l)) }
-            }
-        }
     }
 }
 
@@ -363,6 +341,42 @@ internal fun <T> SelectorRow(title: String?, options: List<T>, selected: T, onSe
         )
         DropdownMenu(open, { open = false }) {
             options.forEach { DropdownMenuItem(text = { option(it) }, onClick = { open = false; onSelect(it) }) }
+        }
+    }
+}
+
+/**
+ * A palette (vibrant, muted or custom) chosen from a menu; the custom one shows its background and
+ * text colours, the second button with the pair swapped, each opening the colour picker through
+ * [pick] (SwitchContentLambda 7 and its default case).
+ */
+@Composable
+internal fun PaletteRow(
+    title: String,
+    selected: ColorSchemeType,
+    background: Int,
+    content: Int,
+    backgroundLabel: String,
+    onSelect: (ColorSchemeType) -> Unit,
+    pick: (Int, (Int) -> Unit) -> Unit,
+    onBackground: (Int) -> Unit,
+    onContent: (Int) -> Unit,
+) {
+    Column {
+        SelectorRow(title, ColorSchemeType.entries, selected, onSelect) {
+            Text(text(listOf(ExtraResourceItem.s, ResourceItem.o0, ResourceItem.z)[it.ordinal]))
+        }
+        AnimatedVisibility(selected == ColorSchemeType.CUSTOM) {
+            Row(Modifier.fillMaxWidth().padding(16.dp, 0.dp, 16.dp, 16.dp), Arrangement.spacedBy(8.dp)) {
+                Button(
+                    { pick(background, onBackground) },
+                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(Color(background), Color(content)),
+                ) { Text(backgroundLabel) }
+                Button(
+                    { pick(content, onContent) },
+                    Modifier.weight(1f), colors = ButtonDefaults.buttonColors(Color(content), Color(background)),
+                ) { Text(text(ExtraResourceItem.l)) }
+            }
         }
     }
 }

@@ -42,7 +42,7 @@ import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
-import com.beltario.rush.lyrics.presentation.setting.CardColorSetting
+import com.beltario.rush.lyrics.presentation.setting.PaletteRow
 import com.beltario.rush.lyrics.presentation.setting.ColorPickerDialog
 import com.beltario.rush.lyrics.presentation.setting.SelectorRow
 import com.beltario.rush.lyrics.presentation.setting.SwitchRow
@@ -112,7 +112,11 @@ fun SharePage(lines: List<String>, viewModel: SettingsViewModel, onBack: () -> U
                 SelectorRow(text(ResourceItem.r), RushMode.entries, card.theme, { viewModel.onEvent(SettingsEvent.SetTheme(it)) }) {
                     Text(text(listOf(ExtraResourceItem.e, ResourceItem.M0, ResourceItem.C0, ResourceItem.x, ResourceItem.n0, ResourceItem.o, ResourceItem.Y, ExtraResourceItem.r)[it.ordinal]))
                 }
-                CardColorSetting(card, viewModel::onEvent) { initial, onPick -> picker = initial to onPick }
+                PaletteRow(
+                    text(ResourceItem.p), card.color, card.cardBackground, card.cardContent, text(ResourceItem.p),
+                    { viewModel.onEvent(SettingsEvent.SetColor(it)) }, { initial, set -> picker = initial to set },
+                    { viewModel.onEvent(SettingsEvent.SetCardBackground(it)) }, { viewModel.onEvent(SettingsEvent.SetCardContent(it)) },
+                )
                 SelectorRow(text(ResourceItem.q), ButtonMode.entries, card.roundness, { viewModel.onEvent(SettingsEvent.SetRoundness(it)) }) {
                     Text(text(listOf(ResourceItem.C, ResourceItem.J0)[it.ordinal]))
                 }
