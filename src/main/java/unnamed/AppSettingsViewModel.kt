@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltario.rush.lyrics.data.database.SongDao
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -44,6 +45,11 @@ class AppSettingsViewModel(
 
     /** Rush mode goes through the controller, as ToggleRush does. */
     fun setRush(enabled: Boolean) = rushController.handleAction(if (enabled) ToggleRush.On else ToggleRush.Off)
+
+    /** Whether the app may read other apps' media sessions, as ToggleRush.Check and Open last found. */
+    val notificationAccess: StateFlow<Boolean> = rushController.enabledFlow
+
+    fun handleRush(action: ToggleRush) = rushController.handleAction(action)
 
     fun deleteAll() {
         viewModelScope.launch { songDao.deleteAllSongs() }

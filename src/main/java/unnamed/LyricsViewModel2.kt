@@ -193,6 +193,7 @@ class LyricsViewModel2(
             UiEvent.Previous -> {
                 MediaSessionManager.currentController?.transportControls?.skipToPrevious()
             }
+            is UiEvent.RushAction -> eventSink.handleAction(event.action)
         }
     }
 

@@ -127,6 +127,7 @@ public abstract class MediaSessionManager {
         // Must be set before publishing, since publishMetadata ignores any controller that is not
         // current.
         currentController = controller;
+        isSessionActive = true;
         publishMetadata(controller, controller.getMetadata());
         // Cancel the previous poller so only one PlaybackStatePoller runs at a time.
         Job job = sessionJob;

@@ -59,6 +59,9 @@ class RushController(
             state.update { it.copy(query = query) }
             if (notificationPrefs.store.data.first()[NotificationPrefs.enabledFlag] == true) resolveQuery(query)
         }.launchIn(scope)
+        // The lyrics page reads whether Rush is on from the state.
+        notificationPrefs.store.data.onEach { prefs -> state.update { it.copy(enabled = prefs[NotificationPrefs.enabledFlag] == true) } }
+            .launchIn(scope)
     }
 
     fun handleAction(action: SettingsAction) {

@@ -2,8 +2,11 @@ package unnamed
 
 import org.jetbrains.compose.resources.StringResource
 
-/** Rush's state: the track last published by the media session and how far its lyrics got. */
-data class RushUiState(val query: SearchQuery? = null, val status: RushStatus = RushStatus.Idle)
+/**
+ * Rush's state: whether Rush mode is on (the "Other" DataStore's enabled flag), the track last
+ * published by the media session and how far its lyrics got.
+ */
+data class RushUiState(val enabled: Boolean = false, val query: SearchQuery? = null, val status: RushStatus = RushStatus.Idle)
 
 sealed interface RushStatus {
     data object Idle : RushStatus

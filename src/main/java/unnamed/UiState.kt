@@ -54,4 +54,6 @@ sealed interface UiEvent {
     data object ResetPosition : UiEvent
     data object Next : UiEvent
     data object Previous : UiEvent
+    /** A Rush action from the lyrics page, handed to RushController as UiEvent.ToggleRush was. */
+    data class RushAction(val action: SettingsAction) : UiEvent
 }

@@ -32,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
  * -Dqualifiers names, if any), saves the songs given in -Dsongs to its library
  * ("Title|Artist|Album|Artwork file|Lyrics files", separated by ';', all but the title optional;
  * lyrics files separated by ',', .lrc for line-synced, .ttml for word-synced, any other plain),
- * plays a stand-in media session at -Dposition (ms), performs the steps given in -Dsteps
+ * plays a stand-in player (-Dtracks, -Dposition in ms, -Dstate; see StandInMediaSession), grants
+ * notification access with -Daccess=granted, performs the steps given in -Dsteps
  * (separated by ';': "click:Text or description", "type:Field text=what to type", "wait:Text",
  * "back"),
  * prints what the screen shows and writes a screenshot to -Dshot (default target/screen.png).
@@ -40,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [StandInTransportControls::class])
 class AppRunner {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -102,6 +103,7 @@ class AppRunner {
             compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         println("== screenshot: ${shot.absolutePath} ==")
+        session?.let { println("== stand-in player: $it ==") }
         session?.release()
     }
 }

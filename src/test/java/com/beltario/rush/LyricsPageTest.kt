@@ -62,6 +62,7 @@ class LyricsPageTest {
             dao.insertSong(SongEntity(0, "Silence", "Nobody", "", null, "", null, null, null))
         }
         compose.waitUntil(5000) { showing("Silence") }
+        StandInMediaSession.grantNotificationAccess(compose.activity)
         session = StandInMediaSession(compose.activity, 20_000)
 
         open("Harbour", "Third bell")

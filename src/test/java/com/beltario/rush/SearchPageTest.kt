@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.beltario.rush.lyrics.data.database.SongDao
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,19 +24,10 @@ class SearchPageTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private val service = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/LyricsService.java", "0")
-        .redirectErrorStream(true).start()
-
-    init {
-        val url = service.inputStream.bufferedReader().readLine()
-        System.setProperty("lyrics.baseUrl", url.substringAfter(" on "))
-    }
+    private val service = LyricsServiceProcess()
 
     @After
-    fun stop() {
-        service.destroy()
-        service.waitFor()
-    }
+    fun stop() = service.stop()
 
     private fun showing(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 

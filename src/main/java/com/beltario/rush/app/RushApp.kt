@@ -1,8 +1,10 @@
 package com.beltario.rush.app
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -11,11 +13,13 @@ import com.beltario.rush.lyrics.presentation.lyrics.LyricsPage
 import com.beltario.rush.lyrics.presentation.saved.SavedPage
 import com.beltario.rush.lyrics.presentation.search.SearchPage
 import com.beltario.rush.lyrics.presentation.setting.SettingPage
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.AppTheme
 import unnamed.EventViewModel
 import unnamed.ListViewModel
 import unnamed.LyricsViewModel2
+import unnamed.RushController
 
 @Composable
 fun RushApp() {
@@ -23,6 +27,13 @@ fun RushApp() {
     val appState by koinViewModel<EventViewModel>().uiState.collectAsState()
     AppTheme(appState.theme) {
         val navController = rememberNavController()
+        // Rush mode has loaded the lyrics of the track that another app plays: the lyrics page shows them.
+        val rush = koinInject<RushController>()
+        LaunchedEffect(rush) {
+            rush.events.collect {
+                if (navController.currentDestination?.hasRoute<Route.LyricsGraph>() != true) navController.navigate(Route.LyricsGraph)
+            }
+        }
         NavHost(navController = navController, startDestination = Route.Saved) {
             composable<Route.Saved> {
                 val viewModel = koinViewModel<ListViewModel>()

@@ -115,6 +115,7 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // The playback controls' column comes first here, shown while playing.
+                        PlaybackControls(playback, contentColor, onEvent, wide = true, Modifier.windowInsetsPadding(WindowInsets.systemBars))
                         Column(
                             Modifier.fillMaxWidth(0.3f).windowInsetsPadding(WindowInsets.systemBars),
                             horizontalAlignment = Alignment.CenterHorizontally,
@@ -149,6 +150,7 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                         Text(artist, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         SyncSwitch(state.session, contentColor, onEvent)
                         // The playback controls go here, shown while playing.
+                        PlaybackControls(playback, contentColor, onEvent, wide = false)
                     }
                     val insets = WindowInsets.systemBars.only(WindowInsetsSides.Bottom)
                     LyricsContent(state, playback, contentColor, onEvent, Modifier.weight(1f).windowInsetsPadding(insets))
@@ -201,6 +203,7 @@ private fun LyricsContent(state: UiState, playback: PlaybackSnapshot, color: Col
     val subtitles = emptyMap<Double, String>()
     Box(modifier.fillMaxWidth()) {
         when {
+            state.rush.notFound && !session.isLoading -> RushNotFound(state.rush, color, onEvent)
             session.isLoading || item == null -> if (session.isLoading) CircularProgressIndicator(Modifier.padding(36.dp), color)
             session.isSynced && !item.ttml.isNullOrEmpty() ->
                 SyncedLyricsList(item.ttml, state.prefs, playback.position, color, subtitles, onEvent)

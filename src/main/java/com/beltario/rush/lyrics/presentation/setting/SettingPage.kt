@@ -192,7 +192,10 @@ fun SettingPage(
             ))
             // The backup section (SwitchContentLambda 3 with PageStateContent) comes here.
             SettingsSection(text(ResourceItem.y0), listOf(
-                { SwitchRow(androidString(R.string.rush_mode), null, state.rushEnabled, viewModel::setRush) },
+                {
+                    SwitchRow(androidString(R.string.rush_mode), null, state.rushEnabled, viewModel::setRush)
+                    NotificationAccess(state.rushEnabled, viewModel)
+                },
                 {
                     SelectorRow(null, SortOrder.entries, state.sortOrder, { viewModel.edit { setSortOrder(it) } }) {
                         Text(text(listOf(ExtraResourceItem.b, ExtraResourceItem.c, ExtraResourceItem.a)[it.ordinal]))
