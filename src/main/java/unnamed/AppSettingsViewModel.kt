@@ -11,6 +11,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -54,6 +55,11 @@ class AppSettingsViewModel(
 
     /** Rush mode goes through the controller, as ToggleRush does. */
     fun setRush(enabled: Boolean) = rushController.handleAction(if (enabled) ToggleRush.On else ToggleRush.Off)
+
+    /** Whether the app may read other apps' media sessions, as ToggleRush.Check and Open last found. */
+    val notificationAccess: StateFlow<Boolean> = rushController.enabledFlow
+
+    fun handleRush(action: ToggleRush) = rushController.handleAction(action)
 
     fun deleteAll() {
         viewModelScope.launch { songDao.deleteAllSongs() }

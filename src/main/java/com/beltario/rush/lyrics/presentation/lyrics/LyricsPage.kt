@@ -121,6 +121,7 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // The playback controls' column comes first here, shown while playing.
+                        PlaybackControls(playback, contentColor, onEvent, wide = true, Modifier.windowInsetsPadding(WindowInsets.systemBars))
                         if (!prefs.fullscreen) Column(
                             Modifier.fillMaxWidth(0.3f).windowInsetsPadding(WindowInsets.systemBars),
                             horizontalAlignment = Alignment.CenterHorizontally,
@@ -157,6 +158,7 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                         SyncSwitch(state.session, contentColor, onEvent)
                         ShareLinesButton(selection, contentColor)
                         // The playback controls go here, shown while playing.
+                        PlaybackControls(playback, contentColor, onEvent, wide = false)
                     }
                     val insets = WindowInsets.systemBars.only(WindowInsetsSides.Bottom)
                     LyricsContent(state, playback, selection, contentColor, onEvent, Modifier.weight(1f).windowInsetsPadding(insets))
@@ -231,6 +233,7 @@ private fun LyricsContent(state: UiState, playback: PlaybackSnapshot, selection:
     }
     Box(modifier.fillMaxWidth()) {
         when {
+            state.rush.notFound && !session.isLoading -> RushNotFound(state.rush, color, onEvent)
             session.isLoading || item == null -> if (session.isLoading) CircularProgressIndicator(Modifier.padding(36.dp), color)
             selection.lines != null -> SelectableLines(session.shownLines(), selection, color)
             session.isSynced && !item.ttml.isNullOrEmpty() ->
