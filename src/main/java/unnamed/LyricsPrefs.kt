@@ -24,5 +24,8 @@ enum class ThemeStyle { START, END, CENTER }
 
 enum class ColorSchemeType { VIBRANT, MUTED, CUSTOM }
 
-/** The lyrics page's background, by LyricsUtils.DrawIndicator's ordinals. */
-enum class ColorMode { GRADIENT, BLURRED_ART, SOLID_COLOR }
+/**
+ * The lyrics page's background, by LyricsUtils.DrawIndicator's ordinals; the last three draw the
+ * audio visualizer.
+ */
+enum class ColorMode { GRADIENT, BLURRED_ART, SOLID_COLOR, CURVE, WAVE, HYPNOTIC }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 class RandomSamplingLoop(
     private val enabled: Boolean,
-    private val waveformState: q92<Any>
+    private val waveformState: MutableState<VisualizerFrame>
 ) {
     /**
      * When disabled, DefaultValues is published once and nothing else runs.
@@ -33,7 +34,7 @@ class RandomSamplingLoop(
                 ySamples[i] = ((0..255).random() - 128).toByte()
             }
 
-            waveformState.value = WaveformState(vx.b1(xSamples), vx.b1(ySamples))
+            waveformState.value = WaveformState(xSamples.toList(), ySamples.toList())
             delay(100.milliseconds)
         }
     }

@@ -95,30 +95,7 @@ public final class SwitchSupplier implements ResourceProvider {
             return new EnumTypeSerializer("io.ktor.util.date.Month", months);
          case 18:
             return ReferenceDelegate.create(new MappingFunction((byte)11));
-         case 19:
-            // Reference count: only the last release disables and frees the shared Visualizer.
-            --VisualizerHolder.sessionCount;
-            if (VisualizerHolder.sessionCount <= 0) {
-               Log.d("VisualizerState", "Disposing of Global Visualizer");
-               Visualizer visualizer = VisualizerHolder.visualizer;
-               if (visualizer != null) {
-                  // The Visualizer is disabled before release.
-                  visualizer.setEnabled(false);
-               }
-
-               Visualizer current = VisualizerHolder.visualizer;
-               if (current != null) {
-                  current.release();
-               }
-
-               VisualizerHolder.visualizer = null;
-               // Observers get the empty frame rather than the last captured one.
-               VisualizerHolder.scope.setValue(VisualizerFrame.EMPTY);
-               // Resetting to zero keeps extra releases from driving the count negative.
-               VisualizerHolder.sessionCount = 0;
-            }
-
-            return unit;
+         // Kind 19, the visualizer's release, is in VisualizerRelease.
          case 20:
             // This kind fails when no value was provided for that CompositionLocal.
             throw new IllegalStateException("CompositionLocal " + "LocalHostDefaultProvider" + " not present");

@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import unnamed.VisualizerHolder
 
 /**
  * The app's start in its host: launches MainActivity under Robolectric (in the window that
@@ -45,7 +46,9 @@ import org.robolectric.Shadows.shadowOf
  * "back", "slide:Slider description=value"),
  * prints what the screen shows and writes a screenshot to -Dshot (default target/screen.png). A
  * step that opens the system's document picker (create or open) is answered with the file of this
- * machine named by -Dfile.
+ * machine named by -Dfile. -Dgrant grants Android permissions (names separated by ',', such as
+ * RECORD_AUDIO); -Daudio plays sine tones (Hz, separated by ',') that the app's Visualizer captures
+ * after each step.
  * Not a test: Surefire runs it only when named, as the README shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +78,9 @@ class AppRunner {
             }
         }
         val session = StandInMediaSession.fromProperties(compose.activity)
+        System.getProperty("grant")?.split(',')?.map { if ('.' in it) it else "android.permission.$it" }
+            ?.let { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*it.toTypedArray()) }
+        val audio = StandInAudio.fromProperties()
         // The library's songs replace the empty-state card once the page has read them.
         if (songs.isNotEmpty()) compose.waitUntil(5000) { compose.onAllNodes(hasText("Rush Mode")).fetchSemanticsNodes().isEmpty() }
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -101,6 +107,7 @@ class AppRunner {
                 else -> error("unknown step: $step")
             }
             compose.waitForIdle()
+            feedAudio(audio)
             answerDocumentPicker()
             // A running search shows a progress indicator until the lyrics service answers.
             compose.waitUntil(15000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
@@ -111,6 +118,7 @@ class AppRunner {
         compose.onRoot().captureToImage()
         Thread.sleep(500)
         compose.waitForIdle()
+        feedAudio(audio)
         println("== screen ==")
         compose.onRoot(useUnmergedTree = true).printToString().lines()
             .filter { "Text = " in it || "ContentDescription = " in it }
@@ -133,7 +141,16 @@ class AppRunner {
             println("== stream $stream: ${copy.length()} bytes, copied to ${copy.absolutePath} ==")
         }
         shadowOf(app.contentResolver).insertStatements.forEach { println("== inserted into ${it.uri}: ${it.contentValues} ==") }
+        shadowOf(compose.activity).lastRequestedPermission?.let { println("== requested permissions: ${it.requestedPermissions.joinToString()} ==") }
+        audio?.let { println("== visualizer: ${if (VisualizerHolder.visualizer != null) "capturing" else if (it.released) "released" else "not started"} ==") }
         session?.release()
+    }
+
+    /** The host's audio: a capture for the app's Visualizer, given a moment to start one (its settings are read back in the background). */
+    private fun feedAudio(audio: StandInAudio?) {
+        audio ?: return
+        runCatching { compose.waitUntil(500) { compose.waitForIdle(); VisualizerHolder.visualizer != null } }
+        audio.feed()
     }
 
     /** The host's document picker: a create or open request gets -Dfile's Uri back, as if the user chose it. */

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -117,7 +118,8 @@ fun BoxScope.LyricsCustomisations(
                 { onEvent(UiEvent.BackgroundColor(it)) }, { onEvent(UiEvent.TextColor(it)) },
             )
             Text(text(ResourceItem.j0), Modifier.padding(24.dp, 8.dp))
-            Row(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp)) {
+            // Three background tiles a row.
+            FlowRow(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), maxItemsInEachRow = 3) {
                 ColorMode.entries.forEach { mode ->
                     val selected = prefs.background == mode
                     Box(
@@ -127,7 +129,7 @@ fun BoxScope.LyricsCustomisations(
                         contentAlignment = Alignment.Center,
                     ) {
                         backgroundPreview(mode)
-                        Text(text(listOf(ResourceItem.U, ResourceItem.l, ResourceItem.V0)[mode.ordinal]), color = Color.White)
+                        Text(text(listOf(ResourceItem.U, ResourceItem.l, ResourceItem.V0, ResourceItem.y, ExtraResourceItem.t, ResourceItem.Y)[mode.ordinal]), color = Color.White)
                     }
                 }
             }

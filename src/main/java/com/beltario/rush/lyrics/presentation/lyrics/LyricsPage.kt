@@ -1,5 +1,6 @@
 package com.beltario.rush.lyrics.presentation.lyrics
 
+import android.Manifest
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
@@ -62,6 +63,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
 import com.materialkolor.ktx.blend
 import com.materialkolor.ktx.darken
 import com.materialkolor.ktx.lighten
@@ -90,6 +94,7 @@ import unnamed.UiState
  * or above them on narrow ones. The background and text take their colours from the artwork, by
  * the page's palette setting.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) -> Unit, onShare: (List<String>) -> Unit = {}) {
     val item = state.session.currentLyrics
@@ -110,8 +115,12 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
     val contentColor by animateColorAsState(Color(content), label = "content")
     val title = item?.title.orEmpty()
     val artist = item?.artists.orEmpty()
+    // A visualizer background draws the captured audio while RECORD_AUDIO is granted.
+    val audio = rememberPermissionState(Manifest.permission.RECORD_AUDIO)
+    val frame = rememberAnimatedStyle(prefs.background.isVisualizer && audio.status.isGranted)
+    val points = remember(frame) { frame.points() }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
-        DrawIndicator(prefs.background, item?.artUrl, backgroundColor, backgroundColor, gradientEnd)
+        DrawIndicator(prefs.background, item?.artUrl, backgroundColor, backgroundColor, gradientEnd, points)
         CompositionLocalProvider(LocalContentColor provides contentColor) {
             Column(Modifier.widthIn(max = 1100.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 if (LocalConfiguration.current.screenWidthDp >= 640) {
@@ -163,18 +172,21 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                 }
             }
         }
+        if (prefs.background.isVisualizer && !audio.status.isGranted) {
+            AudioPermission(audio::launchPermissionRequest, Modifier.align(Alignment.BottomCenter).windowInsetsPadding(WindowInsets.systemBars))
+        }
         SelectionBar(selection, onShare, Modifier.align(Alignment.BottomCenter).windowInsetsPadding(WindowInsets.systemBars))
-        LyricsCustomisations(prefs, contentColor, onEvent) { DrawIndicator(it, item?.artUrl, backgroundColor, backgroundColor, gradientEnd) }
+        LyricsCustomisations(prefs, contentColor, onEvent) { DrawIndicator(it, item?.artUrl, backgroundColor, backgroundColor, gradientEnd, points) }
     }
 }
 
 /**
- * The page background by its mode (LyricsUtils.DrawIndicator is its compiled form, whose mesh
- * modes come with the visualizer): a gradient of two colours, the blurred artwork under the
- * colour at half its alpha, or the colour alone.
+ * The page background by its mode (LyricsUtils.DrawIndicator is its compiled form): a gradient of
+ * two colours, the blurred artwork under the colour at half its alpha, the colour alone, or the
+ * audio visualizer's [points] over the gradient.
  */
 @Composable
-fun BoxScope.DrawIndicator(mode: ColorMode, artUrl: String?, color: Color, startColor: Color, endColor: Color) {
+fun BoxScope.DrawIndicator(mode: ColorMode, artUrl: String?, color: Color, startColor: Color, endColor: Color, points: List<Float> = emptyList()) {
     when (mode) {
         ColorMode.GRADIENT -> Box(Modifier.matchParentSize().background(Brush.verticalGradient(listOf(startColor, endColor))))
         ColorMode.BLURRED_ART -> {
@@ -182,6 +194,7 @@ fun BoxScope.DrawIndicator(mode: ColorMode, artUrl: String?, color: Color, start
             Box(Modifier.matchParentSize().background(color.copy(alpha = 0.5f)))
         }
         ColorMode.SOLID_COLOR -> Box(Modifier.matchParentSize().background(color))
+        ColorMode.CURVE, ColorMode.WAVE, ColorMode.HYPNOTIC -> VisualizerBackground(mode, points, startColor, endColor)
     }
 }
 
