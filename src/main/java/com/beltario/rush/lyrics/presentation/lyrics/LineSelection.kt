@@ -10,8 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,9 +23,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.DrawableResource
+import com.beltario.rush.lyrics.presentation.ControlButton
+import com.beltario.rush.lyrics.presentation.setting.icon
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import unnamed.DrawableIcons
 import unnamed.LyricsUiState
@@ -71,13 +70,8 @@ fun LyricsUiState.shownLines(): List<String> {
 @Composable
 fun ShareLinesButton(selection: LineSelection, color: Color) {
     val choosing = selection.lines != null
-    IconButton(selection::toggleChoosing) {
-        Icon(
-            painterResource((if (choosing) DrawableIcons.close else DrawableIcons.share).value as DrawableResource),
-            if (choosing) "Close" else "Share lines",
-            tint = color,
-        )
-    }
+    val word = if (choosing) "Close" else "Share lines"
+    ControlButton(icon(if (choosing) DrawableIcons.close else DrawableIcons.share), word, selection::toggleChoosing, description = word, colors = ButtonDefaults.textButtonColors(contentColor = color))
 }
 
 /** The page's lines, each chosen or let go by a click. */
@@ -116,8 +110,9 @@ fun SelectionBar(selection: LineSelection, onShare: (List<String>) -> Unit, modi
                 Text(stringResource(ResourceItem.U0.value as StringResource), color = colors.error, style = MaterialTheme.typography.bodySmall)
             }
         }
-        IconButton({ onShare(chosen.toSortedMap().values.toList()) }, enabled = chosen.isNotEmpty()) {
-            Icon(painterResource(DrawableIcons.share.value as DrawableResource), "Share", tint = colors.onSecondaryContainer)
-        }
+        ControlButton(
+            icon(DrawableIcons.share), "Share", { onShare(chosen.toSortedMap().values.toList()) }, enabled = chosen.isNotEmpty(), description = "Share",
+            colors = ButtonDefaults.textButtonColors(contentColor = colors.onSecondaryContainer),
+        )
     }
 }

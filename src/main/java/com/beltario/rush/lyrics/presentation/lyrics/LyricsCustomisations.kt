@@ -21,8 +21,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
@@ -44,12 +43,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import com.beltario.rush.lyrics.presentation.ControlButton
 import com.beltario.rush.lyrics.presentation.setting.ColorPickerDialog
 import com.beltario.rush.lyrics.presentation.setting.PaletteRow
 import com.beltario.rush.lyrics.presentation.setting.SwitchRow
-import org.jetbrains.compose.resources.DrawableResource
+import com.beltario.rush.lyrics.presentation.setting.icon
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import unnamed.ColorMode
 import unnamed.DrawableIcons
@@ -79,9 +78,10 @@ fun BoxScope.LyricsCustomisations(
     var open by rememberSaveable { mutableStateOf(false) }
     // The open colour picker: the colour it starts from and what a pick sets.
     var picker by remember { mutableStateOf<Pair<Int, (Int) -> Unit>?>(null) }
-    IconButton({ open = true }, Modifier.align(Alignment.TopEnd).windowInsetsPadding(WindowInsets.systemBars).padding(8.dp)) {
-        Icon(painterResource(DrawableIcons.palette.value as DrawableResource), text(ResourceItem.A), tint = color)
-    }
+    ControlButton(
+        icon(DrawableIcons.palette), text(ResourceItem.A), { open = true }, Modifier.align(Alignment.TopEnd).windowInsetsPadding(WindowInsets.systemBars).padding(8.dp),
+        description = text(ResourceItem.A), colors = ButtonDefaults.textButtonColors(contentColor = color),
+    )
     if (!open) return
     BackHandler { open = false }
     Box(Modifier.matchParentSize().clickable(null, null) { open = false })
@@ -93,9 +93,7 @@ fun BoxScope.LyricsCustomisations(
         Column(Modifier.verticalScroll(rememberScrollState()).padding(bottom = 16.dp)) {
             Row(Modifier.padding(start = 24.dp, top = 8.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(text(ResourceItem.A), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-                IconButton({ onEvent(UiEvent.ResetPrefs) }) {
-                    Icon(painterResource(DrawableIcons.refresh.value as DrawableResource), "Reset Defaults")
-                }
+                ControlButton(icon(DrawableIcons.refresh), "Reset Defaults", { onEvent(UiEvent.ResetPrefs) }, description = "Reset Defaults")
             }
             PrefSlider(text(ResourceItem.O), prefs.fontSize, 12f..48f) { onEvent(UiEvent.FontSize(it)) }
             PrefSlider(text(ResourceItem.d0), prefs.lineHeight, 12f..64f) { onEvent(UiEvent.LineHeight(it)) }

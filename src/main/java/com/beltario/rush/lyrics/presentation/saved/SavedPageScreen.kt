@@ -14,10 +14,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.beltario.rush.R
 import com.beltario.rush.core.domain.Route
+import com.beltario.rush.lyrics.presentation.ControlButton
 import com.beltario.rush.lyrics.presentation.saved.component.GroupedCard
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -49,13 +50,11 @@ fun SavedPage(
                 title = `ComposableSingletons$SavedPageKt`.`lambda-3`,
                 actions = {
                     val openSearch = stringResource(ResourceItem.x0.value as StringResource)
-                    IconButton(onClick = onSearch, modifier = Modifier.semantics { contentDescription = openSearch }, content = `ComposableSingletons$SavedPageKt`.`lambda-2`)
+                    // Search and Settings: their placeholder shapes untinted, with their words under them (lambda-2 and
+                    // lambda-5 tint them).
+                    ControlButton(painterResource(R.drawable.round_search_24), openSearch, onSearch, description = openSearch, stacked = true)
                     IconButton(onClick = onInfo, content = `ComposableSingletons$SavedPageKt`.`lambda-4`)
-                    IconButton(
-                        onClick = onSettings,
-                        modifier = Modifier.semantics { contentDescription = settings },
-                        content = `ComposableSingletons$SavedPageKt`.`lambda-5`
-                    )
+                    ControlButton(painterResource(R.drawable.round_settings_24), settings, onSettings, description = settings, stacked = true)
                 }
             )
         }

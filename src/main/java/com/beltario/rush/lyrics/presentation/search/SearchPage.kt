@@ -21,7 +21,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -44,6 +43,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.beltario.rush.lyrics.presentation.ControlButton
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -129,9 +129,8 @@ private fun ResultRow(result: LrcGetDto, onSave: () -> Unit) {
             Text(title, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
             Text(result.artistName.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
         }
-        IconButton(onSave) {
-            Icon(painterResource(DrawableIcons.save.value as DrawableResource), stringResource(ResourceItem.N0.value as StringResource) + " " + title)
-        }
+        val save = stringResource(ResourceItem.N0.value as StringResource)
+        ControlButton(painterResource(DrawableIcons.save.value as DrawableResource), save, onSave, description = "$save $title")
     }
 }
 

@@ -35,10 +35,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
@@ -70,6 +68,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.beltario.rush.R
+import com.beltario.rush.lyrics.presentation.ControlButton
 import com.materialkolor.rememberDynamicColorScheme
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
@@ -139,7 +138,7 @@ fun SettingPage(
         topBar = {
             TopAppBar(
                 title = { Text(text(ResourceItem.T0)) },
-                navigationIcon = { IconButton(onBack) { Icon(icon(DrawableIcons.arrow_back), "Navigate Back") } },
+                navigationIcon = { ControlButton(icon(DrawableIcons.arrow_back), "Navigate Back", onBack, description = "Navigate Back") },
             )
         },
         containerColor = MaterialTheme.colorScheme.surface,
@@ -260,13 +259,13 @@ private fun BackupSection(backup: BackupUiState, viewModel: AppSettingsViewModel
                 headlineContent = { Text(text(ResourceItem.I)) },
                 supportingContent = { Text(text(ResourceItem.J)) },
                 trailingContent = {
-                    FilledTonalIconButton({ export.launch("lyrics-backup.json") }, enabled = backup.exportStatus != ExportRunning) {
-                        when (backup.exportStatus) {
-                            ExportRunning -> CircularProgressIndicator(Modifier.size(24.dp))
-                            ExportFailed -> Icon(icon(DrawableIcons.errorIcon), "Error")
-                            else -> Icon(icon(DrawableIcons.startIcon), "Start Export")
-                        }
-                    }
+                    val failed = backup.exportStatus == ExportFailed
+                    ControlButton(
+                        icon(if (failed) DrawableIcons.errorIcon else DrawableIcons.startIcon), text(if (failed) ResourceItem.Z else ResourceItem.I),
+                        { export.launch("lyrics-backup.json") }, enabled = backup.exportStatus != ExportRunning,
+                        description = if (failed) "Error" else "Start Export", colors = ButtonDefaults.filledTonalButtonColors(),
+                        busy = backup.exportStatus == ExportRunning,
+                    )
                 },
                 colors = ListItemDefaults.colors(containerColor = Color.Transparent),
             )

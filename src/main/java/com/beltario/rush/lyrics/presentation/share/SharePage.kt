@@ -16,11 +16,10 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -42,6 +41,7 @@ import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
+import com.beltario.rush.lyrics.presentation.ControlButton
 import com.beltario.rush.lyrics.presentation.setting.PaletteRow
 import com.beltario.rush.lyrics.presentation.setting.ColorPickerDialog
 import com.beltario.rush.lyrics.presentation.setting.SelectorRow
@@ -88,8 +88,8 @@ fun SharePage(lines: List<String>, viewModel: SettingsViewModel, onBack: () -> U
         topBar = {
             TopAppBar(
                 title = {},
-                navigationIcon = { IconButton(onBack) { Icon(icon(DrawableIcons.arrow_back), "Navigate Back") } },
-                actions = { IconButton({ viewModel.onEvent(SettingsEvent.Reset) }) { Icon(icon(DrawableIcons.refresh), "Reset Defaults") } },
+                navigationIcon = { ControlButton(icon(DrawableIcons.arrow_back), "Navigate Back", onBack, description = "Navigate Back") },
+                actions = { ControlButton(icon(DrawableIcons.refresh), "Reset Defaults", { viewModel.onEvent(SettingsEvent.Reset) }, description = "Reset Defaults") },
             )
         },
     ) { padding ->
@@ -99,7 +99,7 @@ fun SharePage(lines: List<String>, viewModel: SettingsViewModel, onBack: () -> U
         ) {
             ShareCard(lines, card, extracted, Modifier.drawWithContent { layer.record { this@drawWithContent.drawContent() }; drawLayer(layer) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                FilledIconButton({ scope.launch { shareFile(context, writeCard(context, layer)) } }) { Icon(icon(DrawableIcons.share), "Share") }
+                ControlButton(icon(DrawableIcons.share), "Share", { scope.launch { shareFile(context, writeCard(context, layer)) } }, description = "Share", colors = ButtonDefaults.buttonColors())
                 Button({
                     scope.launch { saved = runCatching { savePicture(context, cardPng(layer), "Rush-${System.currentTimeMillis()}.png") }.isSuccess }
                 }) {
