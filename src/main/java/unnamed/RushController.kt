@@ -57,10 +57,10 @@ class RushController(
         // Each track the media session publishes becomes the query; while Rush is on it is resolved.
         MediaSessionManager.metadataEvents.onEach { query ->
             state.update { it.copy(query = query) }
-            if (notificationPrefs.store.data.first()[NotificationPrefs.enabledFlag] == true) resolveQuery(query)
+            if (notificationPrefs.store.data.dispatched<Boolean>(7).first()) resolveQuery(query)
         }.launchIn(scope)
         // The lyrics page reads whether Rush is on from the state.
-        notificationPrefs.store.data.onEach { prefs -> state.update { it.copy(enabled = prefs[NotificationPrefs.enabledFlag] == true) } }
+        notificationPrefs.store.data.dispatched<Boolean>(7).onEach { on -> state.update { it.copy(enabled = on) } }
             .launchIn(scope)
     }
 

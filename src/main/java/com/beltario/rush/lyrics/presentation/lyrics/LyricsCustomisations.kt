@@ -48,8 +48,7 @@ import com.beltario.rush.lyrics.presentation.setting.ColorPickerDialog
 import com.beltario.rush.lyrics.presentation.setting.PaletteRow
 import com.beltario.rush.lyrics.presentation.setting.SwitchRow
 import com.beltario.rush.lyrics.presentation.setting.icon
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
+import com.beltario.rush.lyrics.presentation.setting.text
 import unnamed.ColorMode
 import unnamed.DrawableIcons
 import unnamed.ExtraResourceItem
@@ -57,9 +56,6 @@ import unnamed.LyricsPrefs
 import unnamed.ResourceItem
 import unnamed.ThemeStyle
 import unnamed.UiEvent
-
-@Composable
-private fun text(item: Lazy<*>) = stringResource(item.value as StringResource)
 
 /**
  * The lyrics page's customisations (ScreenRenderer's "Lyrics customisations" and "Reset Defaults"

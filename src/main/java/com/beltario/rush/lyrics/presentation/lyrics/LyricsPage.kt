@@ -39,7 +39,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,18 +65,12 @@ import coil3.compose.AsyncImage
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
-import com.materialkolor.ktx.blend
-import com.materialkolor.ktx.darken
-import com.materialkolor.ktx.lighten
 import kotlin.math.abs
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import unnamed.ColorMode
-import unnamed.ColorSchemeType
 import unnamed.ExtraResourceItem
-import unnamed.ExtractedColors
-import unnamed.ImageColorSource
 import unnamed.LyricLine
 import unnamed.LyricWord
 import unnamed.LyricsPrefs
@@ -87,6 +80,9 @@ import unnamed.ResourceItem
 import unnamed.ThemeStyle
 import unnamed.UiEvent
 import unnamed.UiState
+import unnamed.colors
+import unnamed.gradientEnd
+import unnamed.rememberExtractedColors
 
 /**
  * The lyrics page of the current song (PlayerScreenContent is its compiled form): the background,
@@ -100,18 +96,11 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
     val item = state.session.currentLyrics
     val selection = remember(item?.id) { LineSelection() }
     val prefs = state.prefs
-    val colorSource = koinInject<ImageColorSource>()
-    val extracted by produceState(ExtractedColors(), item?.artUrl) {
-        value = item?.artUrl?.let { colorSource.extractPalette(it) } ?: ExtractedColors()
-    }
+    val extracted by rememberExtractedColors(item?.artUrl)
     // The vibrant pair, the muted pair, or the page's own colours.
-    val (background, content) = when (prefs.palette) {
-        ColorSchemeType.VIBRANT -> extracted.darkBackground to extracted.darkContent
-        ColorSchemeType.MUTED -> extracted.lightBackground to extracted.lightContent
-        ColorSchemeType.CUSTOM -> prefs.backgroundColor to prefs.textColor
-    }
+    val (background, content) = extracted.colors(prefs.palette, prefs.backgroundColor, prefs.textColor)
     val backgroundColor by animateColorAsState(Color(background), label = "background")
-    val gradientEnd by animateColorAsState(gradientEnd(prefs, extracted), label = "gradientEnd")
+    val gradientEnd by animateColorAsState(extracted.gradientEnd(prefs.palette, prefs.backgroundColor, prefs.textColor), label = "gradientEnd")
     val contentColor by animateColorAsState(Color(content), label = "content")
     val title = item?.title.orEmpty()
     val artist = item?.artists.orEmpty()
@@ -198,17 +187,6 @@ fun BoxScope.DrawIndicator(mode: ColorMode, artUrl: String?, color: Color, start
         ColorMode.SOLID_COLOR -> Box(Modifier.matchParentSize().background(color))
         ColorMode.CURVE, ColorMode.WAVE, ColorMode.HYPNOTIC -> VisualizerBackground(mode, points, startColor, endColor)
     }
-}
-
-/**
- * The gradient's second colour (after LyricsUtils.rememberPrimaryGradient): the vibrant colour a
- * quarter of the way to the muted one and darkened, the muted one the other way and lightened,
- * or the custom background a quarter of the way to the text colour.
- */
-private fun gradientEnd(prefs: LyricsPrefs, extracted: ExtractedColors): Color = when (prefs.palette) {
-    ColorSchemeType.VIBRANT -> Color(extracted.darkBackground).blend(Color(extracted.lightBackground), 0.25f).darken(1.5f)
-    ColorSchemeType.MUTED -> Color(extracted.lightBackground).blend(Color(extracted.darkBackground), 0.25f).lighten(1.5f)
-    ColorSchemeType.CUSTOM -> Color(prefs.backgroundColor).blend(Color(prefs.textColor), 0.25f)
 }
 
 /** Switches between the synced and the plain lyrics, where the song has synced ones. */

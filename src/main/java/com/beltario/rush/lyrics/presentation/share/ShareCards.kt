@@ -46,18 +46,18 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.beltario.rush.lyrics.presentation.setting.icon
 import com.beltario.rush.lyrics.presentation.setting.text
-import com.materialkolor.ktx.blend
 import com.materialkolor.ktx.darken
 import com.materialkolor.ktx.lighten
 import org.koin.compose.koinInject
 import unnamed.ButtonMode
-import unnamed.ColorSchemeType
 import unnamed.DrawableIcons
 import unnamed.ExtractedColors
 import unnamed.ResourceItem
 import unnamed.RushMode
 import unnamed.SettingsUiState
 import unnamed.ShapeStyle
+import unnamed.colors
+import unnamed.gradientEnd
 
 // The share card's designs, in Kotlin after their compiler output (see the README): PageRenderer
 // kind 12 (rushed and hypnotic) and kind 3 (brat), SwitchContentLambda 2 (spotify),
@@ -80,11 +80,7 @@ private fun TextStyle.scaled(size: Int, lineHeight: Int): TextStyle = with(Local
 private class CardSong(val title: String, val artist: String, val artwork: String?)
 
 /** The card's background and content as ARGB: the artwork's vibrant or muted pair, or the custom colours. */
-private fun SettingsUiState.colors(extracted: ExtractedColors): Pair<Int, Int> = when (color) {
-    ColorSchemeType.VIBRANT -> extracted.darkBackground to extracted.darkContent
-    ColorSchemeType.MUTED -> extracted.lightBackground to extracted.lightContent
-    ColorSchemeType.CUSTOM -> cardBackground to cardContent
-}
+private fun SettingsUiState.colors(extracted: ExtractedColors): Pair<Int, Int> = extracted.colors(color, cardBackground, cardContent)
 
 private fun SettingsUiState.baseColor(extracted: ExtractedColors) = Color(colors(extracted).first)
 
@@ -109,15 +105,8 @@ private fun rememberHypnoticColors(settings: SettingsUiState, extracted: Extract
 /** A gradient from the card's background to a quarter blend towards the other colour. */
 @Composable
 private fun rememberPrimaryGradient(settings: SettingsUiState, extracted: ExtractedColors): Pair<Color, Color> {
-    val dark = Color(extracted.darkBackground)
-    val light = Color(extracted.lightBackground)
-    val second = when (settings.color) {
-        ColorSchemeType.VIBRANT -> dark.blend(light, 0.25f).darken(1.5f)
-        ColorSchemeType.MUTED -> light.blend(dark, 0.25f).lighten(1.5f)
-        ColorSchemeType.CUSTOM -> Color(settings.cardBackground).blend(Color(settings.cardContent), 0.25f)
-    }
     val first by animateColorAsState(settings.baseColor(extracted))
-    val last by animateColorAsState(second)
+    val last by animateColorAsState(extracted.gradientEnd(settings.color, settings.cardBackground, settings.cardContent))
     return first to last
 }
 

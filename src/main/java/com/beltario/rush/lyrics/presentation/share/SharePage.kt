@@ -27,7 +27,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -52,17 +51,15 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.launch
-import org.koin.compose.koinInject
 import unnamed.ButtonMode
 import unnamed.DrawableIcons
 import unnamed.ExtraResourceItem
-import unnamed.ExtractedColors
-import unnamed.ImageColorSource
 import unnamed.ResourceItem
 import unnamed.RushMode
 import unnamed.SettingsEvent
 import unnamed.SettingsViewModel
 import unnamed.ShapeStyle
+import unnamed.rememberExtractedColors
 
 /**
  * The share page: the chosen lines on a card in the share settings' look (SettingsViewModel, the
@@ -74,10 +71,7 @@ import unnamed.ShapeStyle
 fun SharePage(lines: List<String>, viewModel: SettingsViewModel, onBack: () -> Unit) {
     val card by viewModel.uiStateFlow.collectAsState()
     val artwork = card.song?.artUrl
-    val colorSource = koinInject<ImageColorSource>()
-    val extracted by produceState(ExtractedColors(), artwork) {
-        value = artwork?.let { colorSource.extractPalette(it) } ?: ExtractedColors()
-    }
+    val extracted by rememberExtractedColors(artwork)
     val layer = rememberGraphicsLayer()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
