@@ -18,6 +18,7 @@ class ListViewModel(
     private val songDao: SongDao,
     notificationPrefs: NotificationPrefs,
     private val lyricsViewModel: LyricsViewModel,
+    private val rushController: RushController,
 ) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(ListUiState())
@@ -36,7 +37,10 @@ class ListViewModel(
     fun onAction(action: SavedPageAction) {
         when (action) {
             // The lyrics of the opened song are loaded from the library into the shared lyrics state.
-            is SavedPageAction.ChangeCurrentSong -> viewModelScope.launch { lyricsViewModel.searchLyrics(action.id, "", true) }
+            is SavedPageAction.ChangeCurrentSong -> {
+                rushController.clearQuery()
+                viewModelScope.launch { lyricsViewModel.searchLyrics(action.id, "", true) }
+            }
             is SavedPageAction.OnDeleteSong -> viewModelScope.launch { songDao.deleteSong(action.song.id) }
         }
     }

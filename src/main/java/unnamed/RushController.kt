@@ -94,6 +94,9 @@ class RushController(
         }
     }
 
+    /** A song that the user opens takes the lyrics page from the track Rush last tried, and from its Not found. */
+    fun clearQuery() = state.update { it.copy(query = null) }
+
     private suspend fun setRushEnabled(enabled: Boolean) {
         mapOf("enabled" to enabled)
         notificationPrefs.setRushEnabled(enabled)

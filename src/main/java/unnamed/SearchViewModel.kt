@@ -18,6 +18,7 @@ class SearchViewModel(
     private val lyricsRepository: LyricsRepository,
     private val songDao: SongDao,
     private val lyricsViewModel: LyricsViewModel,
+    private val rushController: RushController,
 ) : ViewModel() {
     /** The typed title. */
     val sourceFlow = MutableStateFlow("")
@@ -40,13 +41,16 @@ class SearchViewModel(
         }
     }
 
-    fun open(result: LrcGetDto) = lyricsViewModel.showLyrics(
-        SearchResultItem(
-            result.id, result.trackName.orEmpty(), result.artistName.orEmpty(), result.albumName, "", null,
-            result.plainLyrics.orEmpty(), result.syncedLyrics, null, null,
-        ),
-        true,
-    )
+    fun open(result: LrcGetDto) {
+        rushController.clearQuery()
+        lyricsViewModel.showLyrics(
+            SearchResultItem(
+                result.id, result.trackName.orEmpty(), result.artistName.orEmpty(), result.albumName, "", null,
+                result.plainLyrics.orEmpty(), result.syncedLyrics, null, null,
+            ),
+            true,
+        )
+    }
 
     fun save(result: LrcGetDto) {
         viewModelScope.launch {

@@ -47,9 +47,9 @@ public final class ViewModelModule implements Function2 {
                 return new LyricsViewModel2(get(scope, LyricsViewModel.class), get(scope, RushController.class), preferenceKeys, preferenceKeys, get(scope, LanguageDetector.class));
             }
             case 5:
-                return new ListViewModel(get(scope, SongDao.class), get(scope, NotificationPrefs.class), get(scope, LyricsViewModel.class));
+                return new ListViewModel(get(scope, SongDao.class), get(scope, NotificationPrefs.class), get(scope, LyricsViewModel.class), get(scope, RushController.class));
             case 6:
-                return new SearchViewModel(get(scope, LyricsRepository.class), get(scope, SongDao.class), get(scope, LyricsViewModel.class));
+                return new SearchViewModel(get(scope, LyricsRepository.class), get(scope, SongDao.class), get(scope, LyricsViewModel.class), get(scope, RushController.class));
             case 7:
                 return new AppSettingsViewModel(get(scope, SearchUseCase.class), get(scope, NotificationPrefs.class), get(scope, SongDao.class), get(scope, RushController.class));
             case 8:

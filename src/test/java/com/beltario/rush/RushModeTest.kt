@@ -11,12 +11,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.test.espresso.Espresso
 import com.beltario.rush.StandInMediaSession.Track
 import com.beltario.rush.lyrics.data.database.SongDao
 import com.beltario.rush.lyrics.data.database.SongEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,7 +90,19 @@ class RushModeTest {
         // Nothing has the next track; the one after it has candidates, none of them close enough.
         compose.onNodeWithText("Next").performClick()
         compose.waitUntil(10000) { showing("Not found") && showing("Unknown Song - Nobody") && showing("No results") && showing("Retry") }
+        // Retry looks the track up again: saved meanwhile, it is found.
+        runBlocking { GlobalContext.get().get<SongDao>().insertSong(SongEntity(0, "Unknown Song", "Nobody", "Found on a retry", null, "", null, null, null)) }
+        compose.onNodeWithText("Retry").performClick()
+        compose.waitUntil(10000) { showing("Found on a retry") && !showing("Not found") }
         compose.onNodeWithText("Next").performClick()
         compose.waitUntil(10000) { showing("Lanterns - Quiet") && !showing("No results") }
+
+        // A saved song that the user opens while the playing track is unmatched shows its own lyrics.
+        Espresso.pressBack()
+        compose.waitForIdle()
+        Espresso.pressBack()
+        compose.onNodeWithText("Harbour").performClick()
+        compose.waitUntil(10000) { showing("First light") }
+        assertFalse(showing("Not found"))
     }
 }
