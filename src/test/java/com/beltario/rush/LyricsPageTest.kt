@@ -1,7 +1,10 @@
 package com.beltario.rush
 
 import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -22,8 +25,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h600dp")
 class LyricsPageTest {
     @get:Rule
@@ -42,6 +47,13 @@ class LyricsPageTest {
         val layouts = mutableListOf<TextLayoutResult>()
         compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
         return layouts.single().layoutInput.style.color.alpha
+    }
+
+    /** How far along the word, as a part of its width, it is drawn in the full text colour (white here). */
+    private fun sungPart(word: String): Float {
+        val image = compose.onNodeWithText(word, useUnmergedTree = true).captureToImage().asAndroidBitmap()
+        val sung = (0 until image.width).filter { x -> (0 until image.height).any { y -> image.getPixel(x, y) == Color.WHITE } }
+        return ((sung.maxOrNull() ?: -1) + 1f) / image.width
     }
 
     private fun open(title: String, shown: String) {
@@ -75,6 +87,9 @@ class LyricsPageTest {
 
         Espresso.pressBack()
         open("Lanterns", "Hold")
+        // At 20 s the word sung from 19.6 s to 20.4 s is filled halfway.
+        compose.waitForIdle()
+        assertEquals(0.5f, sungPart("Hold"), 0.1f)
         Espresso.pressBack()
         open("Silence", "No lyrics found for this track.")
     }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -96,6 +97,11 @@ class ShareCardTest {
         val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }
         assertTrue(pixels.count { it == Color.BLACK } > pixels.size / 2)
         assertTrue(Color.WHITE in pixels && Color.RED in pixels)
+        // Save puts the card into the device's pictures: one PNG inserted into the media store.
+        click("Save")
+        compose.waitUntil(5000) { shadowOf(app.contentResolver).insertStatements.isNotEmpty() && showing("Saved") }
+        val inserts = shadowOf(app.contentResolver).insertStatements
+        assertEquals(listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI to "image/png"), inserts.map { it.uri to it.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE) })
 
         // The choices are stored: after a restart a new share page shows them, until a reset.
         compose.activityRule.scenario.recreate()
