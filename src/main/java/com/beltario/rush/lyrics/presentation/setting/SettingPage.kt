@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
@@ -31,7 +30,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -87,7 +85,6 @@ import unnamed.FontFamily
 import unnamed.ResourceItem
 import unnamed.RestoreDone
 import unnamed.RestoreFailed
-import unnamed.RestoreIdle
 import unnamed.RestoreRunning
 import unnamed.SettingsEvent
 import unnamed.SettingsViewModel
@@ -281,9 +278,7 @@ private fun BackupSection(backup: BackupUiState, viewModel: AppSettingsViewModel
                     OutlinedButton({ pick.launch(arrayOf("application/json")) }, Modifier.weight(1f)) {
                         Text(picked?.lastPathSegment?.substringAfterLast('/') ?: text(ResourceItem.u), maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
-                    Button({ picked?.let { viewModel.restore(it, context.contentResolver) } }, enabled = picked != null && backup.restoreStatus != RestoreRunning) {
-                        RestoreButtonContent(backup)
-                    }
+                    RestoreButton(backup, picked != null) { picked?.let { viewModel.restore(it, context.contentResolver) } }
                 }
                 (backup.restoreStatus as? RestoreFailed)?.let {
                     Text(stringResource(it.error), Modifier.padding(16.dp, 8.dp, 16.dp, 0.dp), MaterialTheme.colorScheme.error)
@@ -293,19 +288,20 @@ private fun BackupSection(backup: BackupUiState, viewModel: AppSettingsViewModel
     ), text(ResourceItem.j))
 }
 
-/** The restore button's content: the start icon and label, progress, Restored or Error. */
+/** The restore button: the start icon and label, progress, Restored or Error, the last two with their descriptions for words. */
 @Composable
-private fun RestoreButtonContent(backup: BackupUiState) {
-    when (backup.restoreStatus) {
-        RestoreIdle -> {
-            Icon(icon(DrawableIcons.startIcon), "Start Restore", Modifier.size(20.dp))
-            Spacer(Modifier.width(ButtonDefaults.IconSpacing))
-            Text(text(ResourceItem.E0))
-        }
-        RestoreRunning -> CircularProgressIndicator(Modifier.size(24.dp))
-        RestoreDone -> Icon(icon(DrawableIcons.restoredIcon), "Restored", Modifier.size(20.dp))
-        is RestoreFailed -> Icon(icon(DrawableIcons.errorIcon), "Error", Modifier.size(20.dp))
+private fun RestoreButton(backup: BackupUiState, picked: Boolean, onClick: () -> Unit) {
+    val status = backup.restoreStatus
+    val (shape, description) = when (status) {
+        RestoreDone -> DrawableIcons.restoredIcon to "Restored"
+        is RestoreFailed -> DrawableIcons.errorIcon to "Error"
+        else -> DrawableIcons.startIcon to "Start Restore"
     }
+    ControlButton(
+        icon(shape), if (status == RestoreDone || status is RestoreFailed) description else text(ResourceItem.E0), onClick,
+        enabled = picked && status != RestoreRunning, description = description, colors = ButtonDefaults.buttonColors(),
+        busy = status == RestoreRunning,
+    )
 }
 
 /** A titled section of cards, the first and last with rounder outer corners, with an optional line under the title. */
