@@ -117,7 +117,8 @@ class SettingsPageTest {
         // A new start reads every value back from the stores.
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitUntil(5000) { showing("Rush Mode") }
-            assertEquals(seeded, background())
+            // The theme applies once the store has been read, a moment after the first frame.
+            compose.waitUntil(5000) { background() == seeded }
             compose.onNodeWithContentDescription("Settings").performClick()
             compose.onNodeWithText("Dark").assertIsSelected()
             compose.onNodeWithText("Title (Z-A)").assertExists()
