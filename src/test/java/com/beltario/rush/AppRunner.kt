@@ -3,8 +3,10 @@ package com.beltario.rush
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.captureToImage
@@ -14,7 +16,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -33,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
 import unnamed.VisualizerHolder
 
 /**
@@ -45,7 +45,8 @@ import unnamed.VisualizerHolder
  * notification access with -Daccess=granted, performs the steps given in -Dsteps
  * (separated by ';': "click:Text or description", "type:Field text=what to type", "wait:Text",
  * "back", "slide:Slider description=value"),
- * prints what the screen shows and writes a screenshot to -Dshot (default target/screen.png). A
+ * prints what the screen shows and writes a screenshot to -Dshot (default target/screen.png), and
+ * the same for each open dialog or menu (its screenshot beside it: screen-1.png, ...). A
  * step that opens the system's document picker (create or open) is answered with the file of this
  * machine named by -Dfile. -Dgrant grants Android permissions (names separated by ',', such as
  * RECORD_AUDIO); -Daudio plays sine tones (Hz, separated by ',') that the app's Visualizer captures
@@ -116,19 +117,28 @@ class AppRunner {
         // Images load off the main thread and cross-fade in (in real time) from the first frame that
         // shows them: one frame is drawn, then the screen is let settle.
         Thread.sleep(500)
-        compose.onRoot().captureToImage()
+        compose.onAllNodes(isRoot())[0].captureToImage()
         Thread.sleep(500)
         compose.waitForIdle()
         feedAudio(audio)
-        println("== screen ==")
-        compose.onRoot(useUnmergedTree = true).printToString().lines()
-            .filter { "Text = " in it || "ContentDescription = " in it }
-            .forEach { println(it.trimStart(' ', '|')) }
+        // The page is the first window; an open dialog or menu is a window of its own, printed and
+        // shot after it (its screenshot beside the page's, numbered).
         val shot = File(System.getProperty("shot", "target/screen.png"))
-        shot.outputStream().use {
-            compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+        val windows = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+        for (i in windows.fetchSemanticsNodes().indices) {
+            println(if (i == 0) "== screen ==" else "== window $i ==")
+            windows[i].printToString().lines()
+                .filter { "Text = " in it || "ContentDescription = " in it }
+                .forEach { println(it.trimStart(' ', '|')) }
+            val file = if (i == 0) shot else File(shot.absoluteFile.parentFile, "${shot.nameWithoutExtension}-$i.${shot.extension}")
+            // The test library shoots any window through the activity's: a dialog's or menu's own view is drawn instead.
+            val image = if (i == 0) windows[i].captureToImage().asAndroidBitmap()
+                else (windows[i].fetchSemanticsNode().root as ViewRootForTest).view.rootView.let { view ->
+                    Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+                }
+            file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("== screenshot: ${file.absolutePath} ==")
         }
-        println("== screenshot: ${shot.absolutePath} ==")
         session?.let { println("== stand-in player: $it ==") }
         // The activities the app started (a chooser's own intent within it), the files they hand
         // on (copied beside the screenshot) and what it put into the device's media store.
