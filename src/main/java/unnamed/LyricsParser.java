@@ -206,7 +206,13 @@ public abstract class LyricsParser {
                         // Worked example: minutes "01" and seconds "02.50" give 60000 + 2500 =
                         // 62500 ms. A stamp without ":" makes time.get(1) throw, and the catch
                         // below handles it.
-                        long millis = Long.parseLong(minutes) * 60000L + (long) (Double.parseDouble(seconds) * 1000.0);
+                        long millis;
+                        try {
+                            millis = Long.parseLong(minutes) * 60000L + (long) (Double.parseDouble(seconds) * 1000.0);
+                        } catch (NumberFormatException e) {
+                            // Metadata rows such as artist or title tags carry no timestamp.
+                            continue;
+                        }
                         // Only the first line per timestamp is kept.
                         if (!seenTimes.contains(millis)) {
                             seenTimes.add(millis);
