@@ -53,7 +53,7 @@ public final class PoolTimeoutReporter implements ResourceProvider {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return UndefinedMarker.INSTANCE;
+                    throw e;
                 }
             default:
                 // The store is touched only when the flag is set, and the key lookup runs while
