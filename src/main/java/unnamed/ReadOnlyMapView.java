@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -52,11 +53,26 @@ public final class ReadOnlyMapView implements Map, ReadOnlyMarker {
       }
       if (other != null) {
          Class cls = other.getClass();
-         // Equality needs the exact same class and an equal delegate. A plain Map with the same
-         // entries compares unequal.
+         // Another view of the same class compares by its delegate. Any other Map compares by
+         // its entries.
          if (ReadOnlyMapView.class == cls) {
             ReadOnlyMapView that = (ReadOnlyMapView) other;
             return this.delegate.equals(that.delegate);
+         }
+         if (other instanceof Map) {
+            Map map = (Map) other;
+            if (map.size() != this.size()) {
+               return false;
+            }
+            for (Object item : map.entrySet()) {
+               Map.Entry entry = (Map.Entry) item;
+               Object key = entry.getKey();
+               Object value = entry.getValue();
+               if (!Objects.equals(value, this.get(key)) || (value == null && !this.containsKey(key))) {
+                  return false;
+               }
+            }
+            return true;
          }
       }
       return false;
