@@ -54,7 +54,7 @@ public final class ScriptLanguageDetector implements LanguageDetector {
                     }
                 }
             }
-            if (languages.contains("Japanese")) {
+            if (languages.contains("Japanese") && !(languages.contains("Chinese") && containsUnifiedIdeograph(text))) {
                 for (int i = 0; i < text.length(); i++) {
                     char c = text.charAt(i);
                     // CJK unified ideographs and CJK extension A
@@ -338,6 +338,17 @@ public final class ScriptLanguageDetector implements LanguageDetector {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // True when the text holds a character in U+4E00–U+9FFF
+    private static boolean containsUnifiedIdeograph(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (19968 <= c && c < 40960) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Rethrows any throwable without declaring it
