@@ -13,7 +13,7 @@ public final class StateProvider implements ResourceProvider
     @Override
     public final Object invoke() {
         final byte mode = this.mode;
-        final StateHolder holder = this.state;
+        final ScreenStateHolder holder = this.state;
         // Modes map to snapshot() or source.getValue() without a strict alternation: 5 and 6, 19
         // and 20 both read the source, while 7 and 8 both snapshot. Any byte outside 0..26
         // snapshots. Changing one case changes every provider built with that byte.
