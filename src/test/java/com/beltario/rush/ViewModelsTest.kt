@@ -71,7 +71,7 @@ class ViewModelsTest {
 
     @Test
     fun savedSongLoadsItsParsedLyricsById() = runBlocking {
-        db.songDao().insertSong(SongEntity(0, "Song", "Band", "plain", null, "", null, null, "[00:01.00]Hi\n[00:02.50] There"))
+        db.songDao().insertSong(SongEntity(0, "Song", "Band", "plain", null, "", null, null, "[ar:Band]\n[00:01.00]Hi\n[00:02.50] There"))
         val id = db.songDao().searchSong("Song").single().id
 
         assertTrue(lyrics.searchLyrics(id, "saved", true))
