@@ -27,6 +27,7 @@ class DataExtrasTest {
         val detector: LanguageDetector = ScriptLanguageDetector(context)
         assertEquals("katakana", detector.detectLanguage("カタカナ"))
         assertEquals("annyeonghaseyo", detector.detectLanguage("안녕하세요"))
+        assertEquals("nǐ hǎo", detector.detectLanguage("你好"))
         // ы marks Russian, ї Ukrainian; Cyrillic with no marker letter is read as Bulgarian.
         assertEquals("Bystraya shchuka", detector.detectLanguage("Быстрая щука"))
         assertEquals("Kyyiv", detector.detectLanguage("Київ"))
