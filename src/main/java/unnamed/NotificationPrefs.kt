@@ -12,26 +12,26 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  */
 class NotificationPrefs(val store: DataStore<Preferences>) {
     companion object {
-        val enabledFlag = booleanPreferencesKey("enabledFlag")
-        val systemMode = stringPreferencesKey("systemMode")
-        val fontFamily = stringPreferencesKey("fontFamily")
-        val toggleFlag = booleanPreferencesKey("toggleFlag")
-        val tonalMode = stringPreferencesKey("tonalMode")
-        val optionFlag = booleanPreferencesKey("optionFlag")
-        val customColor = intPreferencesKey("customColor")
-        val sortOrder = stringPreferencesKey("sortOrder")
+        val RUSH_ENABLED_KEY = booleanPreferencesKey("enabledFlag")
+        val SYSTEM_MODE_KEY = stringPreferencesKey("systemMode")
+        val FONT_FAMILY_KEY = stringPreferencesKey("fontFamily")
+        val AMOLED_KEY = booleanPreferencesKey("toggleFlag")
+        val TONAL_MODE_KEY = stringPreferencesKey("tonalMode")
+        val DYNAMIC_COLORS_KEY = booleanPreferencesKey("optionFlag")
+        val SEED_COLOR_KEY = intPreferencesKey("customColor")
+        val SORT_ORDER_KEY = stringPreferencesKey("sortOrder")
     }
 
     suspend fun setRushEnabled(enabled: Boolean) {
-        store.edit { it[enabledFlag] = enabled }
+        store.edit { it[RUSH_ENABLED_KEY] = enabled }
     }
 
     // The settings page's writes: enums by name, as CoroutineBody cases 12 to 15 store them.
-    suspend fun setSystemMode(mode: SystemMode) = store.edit { it[systemMode] = mode.name }
-    suspend fun setFontFamily(font: FontFamily) = store.edit { it[fontFamily] = font.name }
-    suspend fun setTonalMode(mode: TonalMode) = store.edit { it[tonalMode] = mode.name }
-    suspend fun setSortOrder(order: SortOrder) = store.edit { it[sortOrder] = order.name }
-    suspend fun setAmoled(enabled: Boolean) = store.edit { it[toggleFlag] = enabled }
-    suspend fun setDynamicColors(enabled: Boolean) = store.edit { it[optionFlag] = enabled }
-    suspend fun setSeedColor(color: Int) = store.edit { it[customColor] = color }
+    suspend fun setSystemMode(mode: SystemMode) = store.edit { it[SYSTEM_MODE_KEY] = mode.name }
+    suspend fun setFontFamily(font: FontFamily) = store.edit { it[FONT_FAMILY_KEY] = font.name }
+    suspend fun setTonalMode(mode: TonalMode) = store.edit { it[TONAL_MODE_KEY] = mode.name }
+    suspend fun setSortOrder(order: SortOrder) = store.edit { it[SORT_ORDER_KEY] = order.name }
+    suspend fun setAmoled(enabled: Boolean) = store.edit { it[AMOLED_KEY] = enabled }
+    suspend fun setDynamicColors(enabled: Boolean) = store.edit { it[DYNAMIC_COLORS_KEY] = enabled }
+    suspend fun setSeedColor(color: Int) = store.edit { it[SEED_COLOR_KEY] = color }
 }

@@ -15,12 +15,12 @@ data class ThemePreferences(
 
 /** The theme in the "Other" DataStore, with the defaults of StateDispatchEmitter kinds 8 to 13. */
 fun Preferences.toThemePreferences() = ThemePreferences(
-    this[NotificationPrefs.customColor] ?: 0x00FFFFFF,
-    SystemMode.entries.find { it.name == this[NotificationPrefs.systemMode] } ?: SystemMode.SYSTEM,
-    this[NotificationPrefs.toggleFlag] ?: false,
-    TonalMode.entries.find { it.name == this[NotificationPrefs.tonalMode] } ?: TonalMode.TONALSPOT,
-    this[NotificationPrefs.optionFlag] ?: false,
-    FontFamily.entries.find { it.name == this[NotificationPrefs.fontFamily] } ?: FontFamily.GOOGLE_SANS,
+    this[NotificationPrefs.SEED_COLOR_KEY] ?: 0x00FFFFFF,
+    SystemMode.entries.find { it.name == this[NotificationPrefs.SYSTEM_MODE_KEY] } ?: SystemMode.SYSTEM,
+    this[NotificationPrefs.AMOLED_KEY] ?: false,
+    TonalMode.entries.find { it.name == this[NotificationPrefs.TONAL_MODE_KEY] } ?: TonalMode.TONALSPOT,
+    this[NotificationPrefs.DYNAMIC_COLORS_KEY] ?: false,
+    FontFamily.entries.find { it.name == this[NotificationPrefs.FONT_FAMILY_KEY] } ?: FontFamily.GOOGLE_SANS,
 )
 
 /** Ordinals as ComposeLambda reads them: 0 follows the system, 1 light, 2 dark. */

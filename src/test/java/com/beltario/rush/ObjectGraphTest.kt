@@ -36,8 +36,8 @@ class ObjectGraphTest {
                 assertEquals(listOf("Song"), dao.getAllSongs().first().map { it.title })
 
                 val other = koin.get<DataStore<Preferences>>(named("Other"))
-                other.edit { it[NotificationPrefs.sortOrder] = "TITLE_DESC" }
-                assertEquals("TITLE_DESC", koin.get<NotificationPrefs>().store.data.first()[NotificationPrefs.sortOrder])
+                other.edit { it[NotificationPrefs.SORT_ORDER_KEY] = "TITLE_DESC" }
+                assertEquals("TITLE_DESC", koin.get<NotificationPrefs>().store.data.first()[NotificationPrefs.SORT_ORDER_KEY])
             }
         }
     }

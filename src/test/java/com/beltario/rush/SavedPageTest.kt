@@ -48,7 +48,7 @@ class SavedPageTest {
         assertTrue(top("Alpha") < top("beta"))
         assertTrue(!showing("Rush Mode"))
 
-        runBlocking { koin.get<DataStore<Preferences>>(named("Other")).edit { it[NotificationPrefs.sortOrder] = "TITLE_DESC" } }
+        runBlocking { koin.get<DataStore<Preferences>>(named("Other")).edit { it[NotificationPrefs.SORT_ORDER_KEY] = "TITLE_DESC" } }
         compose.waitUntil(5000) { top("beta") < top("Alpha") }
 
         assertTrue(showing("Album X") && !showing("Song One"))

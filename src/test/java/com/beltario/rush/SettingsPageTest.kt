@@ -79,7 +79,7 @@ class SettingsPageTest {
 
         settings {
             click("Dark")
-            stored { prefs()[NotificationPrefs.systemMode] == "DARK" }
+            stored { prefs()[NotificationPrefs.SYSTEM_MODE_KEY] == "DARK" }
         }
         val dark = background()
         assertTrue(Color.luminance(dark) < Color.luminance(light) / 2)
@@ -88,7 +88,7 @@ class SettingsPageTest {
             compose.onNodeWithContentDescription("Select Color").performClick()
             compose.onNodeWithContentDescription("Saturation").performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
             click("Done")
-            stored { prefs()[NotificationPrefs.customColor] == 0xFFFF0000.toInt() }
+            stored { prefs()[NotificationPrefs.SEED_COLOR_KEY] == 0xFFFF0000.toInt() }
         }
         val seeded = background()
         assertNotEquals(dark, seeded)
@@ -96,7 +96,7 @@ class SettingsPageTest {
         settings {
             click("Title (A-Z)")
             click("Title (Z-A)")
-            stored { prefs()[NotificationPrefs.sortOrder] == "TITLE_DESC" }
+            stored { prefs()[NotificationPrefs.SORT_ORDER_KEY] == "TITLE_DESC" }
         }
         compose.waitUntil(5000) { top("beta") < top("Alpha") }
 

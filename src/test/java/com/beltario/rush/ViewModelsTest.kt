@@ -88,7 +88,7 @@ class ViewModelsTest {
 
         rush.handleAction(ToggleRush.On)
 
-        await { runBlocking { otherPrefs.store.data.first()[NotificationPrefs.enabledFlag] } == true }
+        await { runBlocking { otherPrefs.store.data.first()[NotificationPrefs.RUSH_ENABLED_KEY] } == true }
     }
 
     @Test
