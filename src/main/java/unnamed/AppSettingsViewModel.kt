@@ -97,10 +97,10 @@ class AppSettingsViewModel(
                 Json.decodeFromString<List<SongEntity>>(text).forEach { songDao.insertSong(it) }
                 RestoreDone
             } catch (e: IOException) {
-                RestoreFailed(ResourceItem.Z.value as StringResource)
+                RestoreFailed(ResourceItem.io_error.value as StringResource)
             } catch (e: IllegalArgumentException) {
                 // What decodeFromString throws for text that is no export (SerializationException is one).
-                RestoreFailed(ResourceItem.A0.value as StringResource)
+                RestoreFailed(ResourceItem.parse_error.value as StringResource)
             }
             setBackup { it.copy(restoreStatus = status) }
         }

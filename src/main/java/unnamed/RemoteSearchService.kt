@@ -36,8 +36,8 @@ interface ErrorKind
 enum class GenericErrorKind : ErrorKind { UNKNOWN }
 
 fun ErrorKind.toUserFacingError(): StringResource = when (this) {
-    SearchStatus.NO_RESULTS -> ResourceItem.r0
-    SearchStatus.NO_INTERNET -> ResourceItem.p0
-    SearchStatus.REQUEST_FAILED -> ResourceItem.D0
-    else -> ExtraResourceItem.q
+    SearchStatus.NO_RESULTS -> ResourceItem.no_results
+    SearchStatus.NO_INTERNET -> ResourceItem.no_internet
+    SearchStatus.REQUEST_FAILED -> ResourceItem.request_failed
+    else -> ExtraResourceItem.unknown_error
 }.value as StringResource

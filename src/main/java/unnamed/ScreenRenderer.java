@@ -52,7 +52,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ExtraResourceItem.i.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ExtraResourceItem.synced_lyrics.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -64,7 +64,7 @@ public final class ScreenRenderer implements f01 {
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Same call shape as case 2, but with an au2.a value as the sixth argument and
 					// 262014 rather than 262142 as the last integer.
-					wy3.b(m52.X((tr3) ResourceItem.g0.getValue(), composer), null, 0L, 0L, null, au2.a(0.0f, 0, 0.0f, composer, 7), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+					wy3.b(m52.X((tr3) ResourceItem.look_and_feel.getValue(), composer), null, 0L, 0L, null, au2.a(0.0f, 0, 0.0f, composer, 7), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
 				} else {
 					composer.W();
 				}
@@ -74,7 +74,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.e.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.amoled_desc.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -84,7 +84,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.d.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.amoled.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -106,7 +106,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.R0.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.seed_color_desc.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -116,7 +116,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.Q0.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.seed_color.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -138,7 +138,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.S0.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.select_app_theme.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -158,7 +158,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.N.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.font.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -168,7 +168,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ExtraResourceItem.l.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ExtraResourceItem.text.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -178,7 +178,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.f.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.artist.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -213,7 +213,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.A.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.customisations.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -245,7 +245,7 @@ public final class ScreenRenderer implements f01 {
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Same resource A as case 17, but with hg1.p(d62.a) as the second argument and
 					// 1 in the twelfth. The trailing integers here are 48, 24576 and 245756.
-					wy3.b(m52.X((tr3) ResourceItem.A.getValue(), composer), hg1.p(d62.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 48, 24576, 245756);
+					wy3.b(m52.X((tr3) ResourceItem.customisations.getValue(), composer), hg1.p(d62.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 48, 24576, 245756);
 				} else {
 					composer.W();
 				}
@@ -277,7 +277,7 @@ public final class ScreenRenderer implements f01 {
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Same hg1.p(d62.a) second argument as case 20, but with 0 in the twelfth
 					// argument and trailing integers 48, 0 and 262140.
-					wy3.b(m52.X((tr3) ResourceItem.L.getValue(), composer), hg1.p(d62.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+					wy3.b(m52.X((tr3) ResourceItem.expressive_syllables_desc.getValue(), composer), hg1.p(d62.a), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
 				} else {
 					composer.W();
 				}
@@ -287,7 +287,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.K.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.expressive_syllables.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -297,7 +297,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.k.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.blur_synced.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -307,7 +307,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.X.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.hide_ui_desc.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -317,7 +317,7 @@ public final class ScreenRenderer implements f01 {
 				b11 composer = (b11) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					wy3.b(m52.X((tr3) ResourceItem.W.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					wy3.b(m52.X((tr3) ResourceItem.hide_ui.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}

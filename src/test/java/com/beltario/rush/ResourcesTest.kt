@@ -42,9 +42,9 @@ class ResourcesTest {
                 setContent {
                     Column {
                         val font = Font(TypeScale.inter.value as FontResource)
-                        Text(stringResource(ResourceItem.d.value as StringResource), fontFamily = FontFamily(font))
-                        Text(stringResource(ResourceItem.Q0.value as StringResource))
-                        Text(stringResource(ExtraResourceItem.l.value as StringResource))
+                        Text(stringResource(ResourceItem.amoled.value as StringResource), fontFamily = FontFamily(font))
+                        Text(stringResource(ResourceItem.seed_color.value as StringResource))
+                        Text(stringResource(ExtraResourceItem.text.value as StringResource))
                         Image(painterResource(DrawableIcons.errorIcon.value as DrawableResource), "Error")
                     }
                 }

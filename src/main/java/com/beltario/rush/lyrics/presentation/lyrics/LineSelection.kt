@@ -105,9 +105,9 @@ fun SelectionBar(selection: LineSelection, onShare: (List<String>) -> Unit, modi
         Alignment.CenterVertically,
     ) {
         Column(Modifier.weight(1f)) {
-            Text("${stringResource(ResourceItem.m0.value as StringResource)}: ${chosen.size}/$SHARE_CARD_LIMIT", color = colors.onSecondaryContainer)
+            Text("${stringResource(ResourceItem.max_lines.value as StringResource)}: ${chosen.size}/$SHARE_CARD_LIMIT", color = colors.onSecondaryContainer)
             if (selection.refused) {
-                Text(stringResource(ResourceItem.U0.value as StringResource), color = colors.error, style = MaterialTheme.typography.bodySmall)
+                Text(stringResource(ResourceItem.share_card_limit.value as StringResource), color = colors.error, style = MaterialTheme.typography.bodySmall)
             }
         }
         ControlButton(

@@ -75,8 +75,8 @@ fun BoxScope.LyricsCustomisations(
     // The open colour picker: the colour it starts from and what a pick sets.
     var picker by remember { mutableStateOf<Pair<Int, (Int) -> Unit>?>(null) }
     ControlButton(
-        icon(DrawableIcons.palette), text(ResourceItem.A), { open = true }, Modifier.align(Alignment.TopEnd).windowInsetsPadding(WindowInsets.systemBars).padding(8.dp),
-        description = text(ResourceItem.A), colors = ButtonDefaults.textButtonColors(contentColor = color),
+        icon(DrawableIcons.palette), text(ResourceItem.customisations), { open = true }, Modifier.align(Alignment.TopEnd).windowInsetsPadding(WindowInsets.systemBars).padding(8.dp),
+        description = text(ResourceItem.customisations), colors = ButtonDefaults.textButtonColors(contentColor = color),
     )
     if (!open) return
     BackHandler { open = false }
@@ -88,16 +88,16 @@ fun BoxScope.LyricsCustomisations(
     ) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(bottom = 16.dp)) {
             Row(Modifier.padding(start = 24.dp, top = 8.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(text(ResourceItem.A), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                Text(text(ResourceItem.customisations), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                 ControlButton(icon(DrawableIcons.refresh), "Reset Defaults", { onEvent(UiEvent.ResetPrefs) }, description = "Reset Defaults")
             }
-            PrefSlider(text(ResourceItem.O), prefs.fontSize, 12f..48f) { onEvent(UiEvent.FontSize(it)) }
-            PrefSlider(text(ResourceItem.d0), prefs.lineHeight, 12f..64f) { onEvent(UiEvent.LineHeight(it)) }
-            PrefSlider(text(ResourceItem.b0), prefs.letterSpacing, -2f..8f) { onEvent(UiEvent.LetterSpacing(it)) }
-            Text(text(ExtraResourceItem.m), Modifier.padding(24.dp, 8.dp))
+            PrefSlider(text(ResourceItem.font_size), prefs.fontSize, 12f..48f) { onEvent(UiEvent.FontSize(it)) }
+            PrefSlider(text(ResourceItem.line_height), prefs.lineHeight, 12f..64f) { onEvent(UiEvent.LineHeight(it)) }
+            PrefSlider(text(ResourceItem.letter_spacing), prefs.letterSpacing, -2f..8f) { onEvent(UiEvent.LetterSpacing(it)) }
+            Text(text(ExtraResourceItem.text_alignment), Modifier.padding(24.dp, 8.dp))
             SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 val alignments = listOf(ThemeStyle.START, ThemeStyle.CENTER, ThemeStyle.END)
-                val labels = listOf(ExtraResourceItem.f, ResourceItem.s, ResourceItem.H)
+                val labels = listOf(ExtraResourceItem.start, ResourceItem.center, ResourceItem.end)
                 alignments.forEachIndexed { index, align ->
                     SegmentedButton(
                         selected = prefs.textAlign == align,
@@ -107,11 +107,11 @@ fun BoxScope.LyricsCustomisations(
                 }
             }
             PaletteRow(
-                text(ResourceItem.z0), prefs.palette, prefs.backgroundColor, prefs.textColor, text(ResourceItem.V0),
+                text(ResourceItem.palette_style), prefs.palette, prefs.backgroundColor, prefs.textColor, text(ResourceItem.solid_color),
                 { onEvent(UiEvent.Palette(it)) }, { initial, set -> picker = initial to set },
                 { onEvent(UiEvent.BackgroundColor(it)) }, { onEvent(UiEvent.TextColor(it)) },
             )
-            Text(text(ResourceItem.j0), Modifier.padding(24.dp, 8.dp))
+            Text(text(ResourceItem.lyrics_background), Modifier.padding(24.dp, 8.dp))
             // Three background tiles a row.
             FlowRow(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), maxItemsInEachRow = 3) {
                 ColorMode.entries.forEach { mode ->
@@ -123,14 +123,14 @@ fun BoxScope.LyricsCustomisations(
                         contentAlignment = Alignment.Center,
                     ) {
                         backgroundPreview(mode)
-                        Text(text(listOf(ResourceItem.U, ResourceItem.l, ResourceItem.V0, ResourceItem.y, ExtraResourceItem.t, ResourceItem.Y)[mode.ordinal]), color = Color.White)
+                        Text(text(listOf(ResourceItem.gradient, ResourceItem.blurred_art, ResourceItem.solid_color, ResourceItem.curve, ExtraResourceItem.wave, ResourceItem.hypnotic)[mode.ordinal]), color = Color.White)
                     }
                 }
             }
-            SwitchRow(text(ResourceItem.k), null, prefs.blurEnabled) { onEvent(UiEvent.BlurEnabled(it)) }
-            SwitchRow(text(ResourceItem.S), text(ResourceItem.T), prefs.fullscreen) { onEvent(UiEvent.Fullscreen(it)) }
-            SwitchRow(text(ResourceItem.H0), text(ResourceItem.I0), prefs.showRomanization) { onEvent(UiEvent.ShowRomanization(it)) }
-            SwitchRow(text(ExtraResourceItem.o), text(ExtraResourceItem.p), prefs.showTranslation) { onEvent(UiEvent.ShowTranslation(it)) }
+            SwitchRow(text(ResourceItem.blur_synced), null, prefs.blurEnabled) { onEvent(UiEvent.BlurEnabled(it)) }
+            SwitchRow(text(ResourceItem.fullscreen), text(ResourceItem.fullscreen_desc), prefs.fullscreen) { onEvent(UiEvent.Fullscreen(it)) }
+            SwitchRow(text(ResourceItem.romanization), text(ResourceItem.romanization_desc), prefs.showRomanization) { onEvent(UiEvent.ShowRomanization(it)) }
+            SwitchRow(text(ExtraResourceItem.translate), text(ExtraResourceItem.translate_desc), prefs.showTranslation) { onEvent(UiEvent.ShowTranslation(it)) }
         }
     }
     picker?.let { (initial, onPick) -> ColorPickerDialog(initial, { onPick(it); picker = null }) { picker = null } }

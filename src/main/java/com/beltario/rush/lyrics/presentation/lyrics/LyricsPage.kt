@@ -127,7 +127,7 @@ fun LyricsPage(state: UiState, playback: PlaybackSnapshot, onEvent: (UiEvent) ->
                             if (item?.artUrl != null) {
                                 AsyncImage(
                                     item.artUrl,
-                                    stringResource(ResourceItem.b.value as StringResource),
+                                    stringResource(ResourceItem.album_art.value as StringResource),
                                     koinInject(),
                                     Modifier.fillMaxWidth(0.8f).aspectRatio(1f).clip(MaterialTheme.shapes.large),
                                     contentScale = ContentScale.Crop,
@@ -196,7 +196,7 @@ private fun SyncSwitch(session: LyricsUiState, color: Color, onEvent: (UiEvent) 
     FilterChip(
         selected = session.isSynced,
         onClick = { onEvent(UiEvent.Sync(!session.isSynced)) },
-        label = { Text(stringResource(ExtraResourceItem.i.value as StringResource)) },
+        label = { Text(stringResource(ExtraResourceItem.synced_lyrics.value as StringResource)) },
         leadingIcon = { LyricsPageSyncIcon() },
         colors = FilterChipDefaults.filterChipColors(
             labelColor = color,
@@ -248,7 +248,7 @@ private fun LyricsContent(state: UiState, playback: PlaybackSnapshot, selection:
                     }
                 }
             }
-            else -> Text(stringResource(ResourceItem.q0.value as StringResource), Modifier.padding(16.dp))
+            else -> Text(stringResource(ResourceItem.no_lyrics.value as StringResource), Modifier.padding(16.dp))
         }
     }
 }

@@ -32,7 +32,7 @@ val RushUiState.notFound: Boolean
 fun RushNotFound(rush: RushUiState, color: Color, onEvent: (UiEvent) -> Unit) {
     val query = rush.query ?: return
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(ResourceItem.t0.value as StringResource), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(ResourceItem.not_found.value as StringResource), style = MaterialTheme.typography.headlineSmall)
         Text(listOfNotNull(query.title, query.artist).joinToString(" - "), style = MaterialTheme.typography.titleMedium)
         (rush.status as? RushStatus.Resolved)?.let { Text(stringResource(it.message)) }
         // Resolve looks the same track up again; Retry passes over a track that was already tried.
@@ -41,7 +41,7 @@ fun RushNotFound(rush: RushUiState, color: Color, onEvent: (UiEvent) -> Unit) {
             colors = ButtonDefaults.outlinedButtonColors(contentColor = color),
             border = BorderStroke(1.dp, color),
         ) {
-            Text(stringResource(ResourceItem.G0.value as StringResource))
+            Text(stringResource(ResourceItem.retry.value as StringResource))
         }
     }
 }

@@ -153,10 +153,10 @@ private fun Path.smoothThrough(at: List<Offset>) {
 fun AudioPermission(onGrant: () -> Unit, modifier: Modifier = Modifier) {
     Card(modifier.padding(16.dp).widthIn(max = 500.dp)) {
         Column(Modifier.padding(16.dp)) {
-            Text(stringResource(ResourceItem.g.value as StringResource), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(ResourceItem.h.value as StringResource), Modifier.padding(top = 4.dp))
+            Text(stringResource(ResourceItem.audio_permission.value as StringResource), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(ResourceItem.audio_permission_info.value as StringResource), Modifier.padding(top = 4.dp))
             Button(onGrant, Modifier.align(Alignment.End).padding(top = 8.dp)) {
-                Text(stringResource(ResourceItem.V.value as StringResource))
+                Text(stringResource(ResourceItem.grant_permission.value as StringResource))
             }
         }
     }

@@ -35,7 +35,7 @@ fun SavedPage(
     onSearch: () -> Unit,
     onSettings: () -> Unit,
 ) {
-    val settings = stringResource(ResourceItem.T0.value as StringResource)
+    val settings = stringResource(ResourceItem.settings.value as StringResource)
     val expandedCardId = remember { mutableStateOf<String?>(null) }
     val singles = remember(state.singles, state.sortOrder) { state.singles.sortedWith(state.sortOrder.comparator) }
     val groups = remember(state.albumSongs, state.sortOrder) {
@@ -49,7 +49,7 @@ fun SavedPage(
                 },
                 title = `ComposableSingletons$SavedPageKt`.`lambda-3`,
                 actions = {
-                    val openSearch = stringResource(ResourceItem.x0.value as StringResource)
+                    val openSearch = stringResource(ResourceItem.open_search.value as StringResource)
                     // Search and Settings: their placeholder shapes untinted, with their words under them (lambda-2 and
                     // lambda-5 tint them).
                     ControlButton(painterResource(R.drawable.round_search_24), openSearch, onSearch, description = openSearch, stacked = true)

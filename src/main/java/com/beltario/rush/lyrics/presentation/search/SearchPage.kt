@@ -72,20 +72,20 @@ fun SearchPage(viewModel: SearchViewModel, onOpen: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Text(
-                stringResource(ResourceItem.P0.value as StringResource),
+                stringResource(ResourceItem.search.value as StringResource),
                 Modifier.padding(horizontal = 16.dp),
                 style = MaterialTheme.typography.titleLarge,
                 fontWeight = FontWeight.Bold,
             )
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                SearchField(title, { viewModel.sourceFlow.value = it }, stringResource(ExtraResourceItem.n.value as StringResource)) {
+                SearchField(title, { viewModel.sourceFlow.value = it }, stringResource(ExtraResourceItem.track.value as StringResource)) {
                     if (enabled) viewModel.search(artist)
                 }
                 OutlinedTextField(
                     artist,
                     { artist = it },
                     Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(ResourceItem.f.value as StringResource)) },
+                    label = { Text(stringResource(ResourceItem.artist.value as StringResource)) },
                     singleLine = true,
                     shape = MaterialTheme.shapes.large,
                 )
@@ -129,7 +129,7 @@ private fun ResultRow(result: LrcGetDto, onSave: () -> Unit) {
             Text(title, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
             Text(result.artistName.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
         }
-        val save = stringResource(ResourceItem.N0.value as StringResource)
+        val save = stringResource(ResourceItem.save.value as StringResource)
         ControlButton(painterResource(DrawableIcons.save.value as DrawableResource), save, onSave, description = "$save $title")
     }
 }

@@ -36,12 +36,12 @@ fun NotificationAccess(rushEnabled: Boolean, viewModel: AppSettingsViewModel) {
     }
     if (!rushEnabled || access) return
     ListItem(
-        headlineContent = { Text(stringResource(ResourceItem.u0.value as StringResource)) },
-        supportingContent = { Text(stringResource(ResourceItem.v0.value as StringResource)) },
+        headlineContent = { Text(stringResource(ResourceItem.notification_access_needed.value as StringResource)) },
+        supportingContent = { Text(stringResource(ResourceItem.notification_access_needed_info.value as StringResource)) },
         leadingContent = { Icon(painterResource(DrawableIcons.notifications.value as DrawableResource), null) },
         colors = ListItemDefaults.colors(containerColor = Color.Transparent),
     )
     Button({ viewModel.handleRush(ToggleRush.Open) }, Modifier.padding(start = 16.dp, bottom = 16.dp)) {
-        Text(stringResource(ResourceItem.V.value as StringResource))
+        Text(stringResource(ResourceItem.grant_permission.value as StringResource))
     }
 }

@@ -134,7 +134,7 @@ fun SettingPage(
         modifier = Modifier.widthIn(max = 700.dp),
         topBar = {
             TopAppBar(
-                title = { Text(text(ResourceItem.T0)) },
+                title = { Text(text(ResourceItem.settings)) },
                 navigationIcon = { ControlButton(icon(DrawableIcons.arrow_back), "Navigate Back", onBack, description = "Navigate Back") },
             )
         },
@@ -144,27 +144,27 @@ fun SettingPage(
             Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            SettingsSection(text(ResourceItem.g0), listOf(
+            SettingsSection(text(ResourceItem.look_and_feel), listOf(
                 {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(text(ResourceItem.S0))
+                        Text(text(ResourceItem.select_app_theme))
                         SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
                             SystemMode.entries.forEach { mode ->
                                 SegmentedButton(
                                     selected = theme.appTheme == mode,
                                     onClick = { viewModel.edit { setSystemMode(mode) } },
                                     shape = SegmentedButtonDefaults.itemShape(mode.ordinal, SystemMode.entries.size),
-                                ) { Text(text(listOf(ExtraResourceItem.j, ResourceItem.c0, ResourceItem.B)[mode.ordinal])) }
+                                ) { Text(text(listOf(ExtraResourceItem.system, ResourceItem.light, ResourceItem.dark)[mode.ordinal])) }
                             }
                         }
                     }
                 },
-                { SwitchRow(text(ResourceItem.d), text(ResourceItem.e), theme.withAmoled) { viewModel.edit { setAmoled(it) } } },
-                { SwitchRow(text(ResourceItem.k0), text(ResourceItem.l0), theme.dynamicColors) { viewModel.edit { setDynamicColors(it) } } },
+                { SwitchRow(text(ResourceItem.amoled), text(ResourceItem.amoled_desc), theme.withAmoled) { viewModel.edit { setAmoled(it) } } },
+                { SwitchRow(text(ResourceItem.material_theme), text(ResourceItem.material_theme_desc), theme.dynamicColors) { viewModel.edit { setDynamicColors(it) } } },
                 {
                     ListItem(
-                        headlineContent = { Text(text(ResourceItem.Q0)) },
-                        supportingContent = { Text(text(ResourceItem.R0)) },
+                        headlineContent = { Text(text(ResourceItem.seed_color)) },
+                        supportingContent = { Text(text(ResourceItem.seed_color_desc)) },
                         leadingContent = { Box(Modifier.size(24.dp).clip(CircleShape).background(Color(theme.seedColor).copy(alpha = 1f))) },
                         trailingContent = { Icon(icon(DrawableIcons.palette), "Select Color") },
                         modifier = Modifier.clickable { picker = theme.seedColor to { color -> viewModel.edit { setSeedColor(color) } } },
@@ -172,37 +172,37 @@ fun SettingPage(
                     )
                 },
                 {
-                    SelectorRow(text(ResourceItem.z0), TonalMode.entries, theme.paletteStyle, { viewModel.edit { setTonalMode(it) } }) {
+                    SelectorRow(text(ResourceItem.palette_style), TonalMode.entries, theme.paletteStyle, { viewModel.edit { setTonalMode(it) } }) {
                         PalettePreview(theme, it)
                     }
                 },
                 {
-                    SelectorRow(text(ResourceItem.N), FontFamily.entries, theme.font, { viewModel.edit { setFontFamily(it) } }) {
-                        Text(it.label ?: text(ExtraResourceItem.k), fontFamily = it.textFontFamily())
+                    SelectorRow(text(ResourceItem.font), FontFamily.entries, theme.font, { viewModel.edit { setFontFamily(it) } }) {
+                        Text(it.label ?: text(ExtraResourceItem.system_default), fontFamily = it.textFontFamily())
                     }
                 },
                 {
                     PaletteRow(
-                        text(ResourceItem.p), card.color, card.cardBackground, card.cardContent, text(ResourceItem.p),
+                        text(ResourceItem.card_color), card.color, card.cardBackground, card.cardContent, text(ResourceItem.card_color),
                         { cardSettings.onEvent(SettingsEvent.SetColor(it)) }, { initial, set -> picker = initial to set },
                         { cardSettings.onEvent(SettingsEvent.SetCardBackground(it)) }, { cardSettings.onEvent(SettingsEvent.SetCardContent(it)) },
                     )
                 },
             ))
             BackupSection(state.backup, viewModel)
-            SettingsSection(text(ResourceItem.y0), listOf(
+            SettingsSection(text(ResourceItem.others), listOf(
                 {
                     SwitchRow(androidString(R.string.rush_mode), null, state.rushEnabled, viewModel::setRush)
                     NotificationAccess(state.rushEnabled, viewModel)
                 },
                 {
                     SelectorRow(null, SortOrder.entries, state.sortOrder, { viewModel.edit { setSortOrder(it) } }) {
-                        Text(text(listOf(ExtraResourceItem.b, ExtraResourceItem.c, ExtraResourceItem.a)[it.ordinal]))
+                        Text(text(listOf(ExtraResourceItem.sort_title_asc, ExtraResourceItem.sort_title_desc, ExtraResourceItem.sort_date_added)[it.ordinal]))
                     }
                 },
                 {
                     ListItem(
-                        headlineContent = { Text(text(ResourceItem.D)) },
+                        headlineContent = { Text(text(ResourceItem.delete_all)) },
                         leadingContent = { Icon(icon(DrawableIcons.delete), null) },
                         modifier = Modifier.clickable { confirmDelete = true },
                         colors = ListItemDefaults.colors(containerColor = Color.Transparent),
@@ -212,10 +212,10 @@ fun SettingPage(
             HorizontalDivider(Modifier.fillMaxWidth().padding(vertical = 8.dp))
             // What's changed, marked with the latest version, and About: two joined entries.
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                Entry(text(ExtraResourceItem.u), topCardShape, changelogShown, { changelogShown = !changelogShown }) {
+                Entry(text(ExtraResourceItem.whats_changed), topCardShape, changelogShown, { changelogShown = !changelogShown }) {
                     state.changelog.firstOrNull()?.let { Badge { Text(it.version) } }
                 }
-                Entry(text(ResourceItem.a), bottomCardShape, false, onAbout) {}
+                Entry(text(ResourceItem.about), bottomCardShape, false, onAbout) {}
                 AnimatedVisibility(changelogShown) { Changelog(state.changelog) }
             }
         }
@@ -224,10 +224,10 @@ fun SettingPage(
     if (confirmDelete) {
         AlertDialog(
             onDismissRequest = { confirmDelete = false },
-            title = { Text(text(ResourceItem.D)) },
-            text = { Text(text(ResourceItem.E)) },
-            confirmButton = { TextButton({ viewModel.deleteAll(); confirmDelete = false }) { Text(text(ResourceItem.F)) } },
-            dismissButton = { TextButton({ confirmDelete = false }) { Text(text(ResourceItem.s0)) } },
+            title = { Text(text(ResourceItem.delete_all)) },
+            text = { Text(text(ResourceItem.delete_confirmation)) },
+            confirmButton = { TextButton({ viewModel.deleteAll(); confirmDelete = false }) { Text(text(ResourceItem.done)) } },
+            dismissButton = { TextButton({ confirmDelete = false }) { Text(text(ResourceItem.no_thanks)) } },
         )
     }
 }
@@ -250,15 +250,15 @@ private fun BackupSection(backup: BackupUiState, viewModel: AppSettingsViewModel
         context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?.let { context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
     }
-    SettingsSection(text(ResourceItem.i), listOf(
+    SettingsSection(text(ResourceItem.backup), listOf(
         {
             ListItem(
-                headlineContent = { Text(text(ResourceItem.I)) },
-                supportingContent = { Text(text(ResourceItem.J)) },
+                headlineContent = { Text(text(ResourceItem.export)) },
+                supportingContent = { Text(text(ResourceItem.export_info)) },
                 trailingContent = {
                     val failed = backup.exportStatus == ExportFailed
                     ControlButton(
-                        icon(if (failed) DrawableIcons.errorIcon else DrawableIcons.startIcon), text(if (failed) ResourceItem.Z else ResourceItem.I),
+                        icon(if (failed) DrawableIcons.errorIcon else DrawableIcons.startIcon), text(if (failed) ResourceItem.io_error else ResourceItem.export),
                         { export.launch("lyrics-backup.json") }, enabled = backup.exportStatus != ExportRunning,
                         description = if (failed) "Error" else "Start Export", colors = ButtonDefaults.filledTonalButtonColors(),
                         busy = backup.exportStatus == ExportRunning,
@@ -270,13 +270,13 @@ private fun BackupSection(backup: BackupUiState, viewModel: AppSettingsViewModel
         {
             Column(Modifier.padding(bottom = 16.dp)) {
                 ListItem(
-                    headlineContent = { Text(text(ResourceItem.E0)) },
-                    supportingContent = { Text(text(ResourceItem.F0)) },
+                    headlineContent = { Text(text(ResourceItem.restore)) },
+                    supportingContent = { Text(text(ResourceItem.restore_info)) },
                     colors = ListItemDefaults.colors(containerColor = Color.Transparent),
                 )
                 Row(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp)) {
                     OutlinedButton({ pick.launch(arrayOf("application/json")) }, Modifier.weight(1f)) {
-                        Text(picked?.lastPathSegment?.substringAfterLast('/') ?: text(ResourceItem.u), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(picked?.lastPathSegment?.substringAfterLast('/') ?: text(ResourceItem.choose_file), maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                     RestoreButton(backup, picked != null) { picked?.let { viewModel.restore(it, context.contentResolver) } }
                 }
@@ -285,7 +285,7 @@ private fun BackupSection(backup: BackupUiState, viewModel: AppSettingsViewModel
                 }
             }
         },
-    ), text(ResourceItem.j))
+    ), text(ResourceItem.backup_info))
 }
 
 /** The restore button: the start icon and label, progress, Restored or Error, the last two with their descriptions for words. */
@@ -298,7 +298,7 @@ private fun RestoreButton(backup: BackupUiState, picked: Boolean, onClick: () ->
         else -> DrawableIcons.startIcon to "Start Restore"
     }
     ControlButton(
-        icon(shape), if (status == RestoreDone || status is RestoreFailed) description else text(ResourceItem.E0), onClick,
+        icon(shape), if (status == RestoreDone || status is RestoreFailed) description else text(ResourceItem.restore), onClick,
         enabled = picked && status != RestoreRunning, description = description, colors = ButtonDefaults.buttonColors(),
         busy = status == RestoreRunning,
     )
@@ -362,7 +362,7 @@ internal fun PaletteRow(
 ) {
     Column {
         SelectorRow(title, ColorSchemeType.entries, selected, onSelect) {
-            Text(text(listOf(ExtraResourceItem.s, ResourceItem.o0, ResourceItem.z)[it.ordinal]))
+            Text(text(listOf(ExtraResourceItem.vibrant, ResourceItem.muted, ResourceItem.custom)[it.ordinal]))
         }
         AnimatedVisibility(selected == ColorSchemeType.CUSTOM) {
             Row(Modifier.fillMaxWidth().padding(16.dp, 0.dp, 16.dp, 16.dp), Arrangement.spacedBy(8.dp)) {
@@ -373,7 +373,7 @@ internal fun PaletteRow(
                 Button(
                     { pick(content, onContent) },
                     Modifier.weight(1f), colors = ButtonDefaults.buttonColors(Color(content), Color(background)),
-                ) { Text(text(ExtraResourceItem.l)) }
+                ) { Text(text(ExtraResourceItem.text)) }
             }
         }
     }
@@ -416,7 +416,7 @@ private fun Entry(title: String, shape: RoundedCornerShape, selected: Boolean, o
 private fun Changelog(entries: List<ChangelogEntry>) {
     var selected by remember { mutableStateOf<Int?>(0) }
     Column(Modifier.padding(top = 16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        Text(text(ResourceItem.t), style = MaterialTheme.typography.titleLarge)
+        Text(text(ResourceItem.changelog), style = MaterialTheme.typography.titleLarge)
         Spacer(Modifier.height(8.dp))
         entries.forEachIndexed { index, entry ->
             Card(Modifier.fillMaxWidth(), shape = if (index == entries.size - 1) bottomCardShape else middleCardShape) {
@@ -447,7 +447,7 @@ internal fun ColorPickerDialog(initial: Int, onPick: (Int) -> Unit, onDismiss: (
                 Slider(saturation, { saturation = it }, Modifier.semantics { contentDescription = "Saturation" })
             }
         },
-        confirmButton = { TextButton({ onPick(color.toArgb()) }) { Text(text(ResourceItem.F)) } },
-        dismissButton = { TextButton(onDismiss) { Text(text(ResourceItem.s0)) } },
+        confirmButton = { TextButton({ onPick(color.toArgb()) }) { Text(text(ResourceItem.done)) } },
+        dismissButton = { TextButton(onDismiss) { Text(text(ResourceItem.no_thanks)) } },
     )
 }

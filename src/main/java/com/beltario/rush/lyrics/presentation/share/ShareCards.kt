@@ -148,7 +148,7 @@ fun ShareCard(lines: List<String>, settings: SettingsUiState, extracted: Extract
                     RushMode.COUPLET -> CoupletCard(lines, song, artShape)
                     RushMode.VERTICAL -> VerticalCard(lines, song, artShape)
                 }
-                Image(icon(DrawableIcons.app_icon), text(ResourceItem.K0), Modifier.align(Alignment.BottomEnd).padding(u(16)).size(u(32)))
+                Image(icon(DrawableIcons.app_icon), text(ResourceItem.rush_branding), Modifier.align(Alignment.BottomEnd).padding(u(16)).size(u(32)))
             }
         }
     }
@@ -156,7 +156,7 @@ fun ShareCard(lines: List<String>, settings: SettingsUiState, extracted: Extract
 
 @Composable
 private fun Artwork(song: CardSong, modifier: Modifier) {
-    AsyncImage(song.artwork, text(ResourceItem.b), koinInject(), modifier, contentScale = ContentScale.Crop)
+    AsyncImage(song.artwork, text(ResourceItem.album_art), koinInject(), modifier, contentScale = ContentScale.Crop)
 }
 
 @Composable
@@ -228,7 +228,7 @@ private fun QuoteCard(lines: List<String>, song: CardSong, artShape: Shape) {
     Box(Modifier.fillMaxWidth()) {
         OffsetArtwork(song, artShape)
         Column(Modifier.fillMaxWidth().padding(u(48))) {
-            Icon(icon(DrawableIcons.quote), text(ResourceItem.C0), Modifier.size(u(60)))
+            Icon(icon(DrawableIcons.quote), text(ResourceItem.quote), Modifier.size(u(60)))
             Spacer(Modifier.height(u(16)))
             Text(lines.firstOrNull() ?: "Woah...", style = type.displaySmall.scaled(50, 60))
             Spacer(Modifier.height(u(84)))

@@ -98,26 +98,26 @@ fun SharePage(lines: List<String>, viewModel: SettingsViewModel, onBack: () -> U
                     scope.launch { saved = runCatching { savePicture(context, cardPng(layer), "Rush-${System.currentTimeMillis()}.png") }.isSuccess }
                 }) {
                     Icon(icon(DrawableIcons.save), null)
-                    Text(text(ResourceItem.N0), Modifier.padding(start = 8.dp))
+                    Text(text(ResourceItem.save), Modifier.padding(start = 8.dp))
                 }
-                saved?.let { Text(text(if (it) ResourceItem.O0 else ResourceItem.Z)) }
+                saved?.let { Text(text(if (it) ResourceItem.saved else ResourceItem.io_error)) }
             }
             Card {
-                SelectorRow(text(ResourceItem.r), RushMode.entries, card.theme, { viewModel.onEvent(SettingsEvent.SetTheme(it)) }) {
-                    Text(text(listOf(ExtraResourceItem.e, ResourceItem.M0, ResourceItem.C0, ResourceItem.x, ResourceItem.n0, ResourceItem.o, ResourceItem.Y, ExtraResourceItem.r)[it.ordinal]))
+                SelectorRow(text(ResourceItem.card_theme), RushMode.entries, card.theme, { viewModel.onEvent(SettingsEvent.SetTheme(it)) }) {
+                    Text(text(listOf(ExtraResourceItem.spotify, ResourceItem.rushed, ResourceItem.quote, ResourceItem.couplet, ResourceItem.messy, ResourceItem.brat, ResourceItem.hypnotic, ExtraResourceItem.vertical)[it.ordinal]))
                 }
                 PaletteRow(
-                    text(ResourceItem.p), card.color, card.cardBackground, card.cardContent, text(ResourceItem.p),
+                    text(ResourceItem.card_color), card.color, card.cardBackground, card.cardContent, text(ResourceItem.card_color),
                     { viewModel.onEvent(SettingsEvent.SetColor(it)) }, { initial, set -> picker = initial to set },
                     { viewModel.onEvent(SettingsEvent.SetCardBackground(it)) }, { viewModel.onEvent(SettingsEvent.SetCardContent(it)) },
                 )
-                SelectorRow(text(ResourceItem.q), ButtonMode.entries, card.roundness, { viewModel.onEvent(SettingsEvent.SetRoundness(it)) }) {
-                    Text(text(listOf(ResourceItem.C, ResourceItem.J0)[it.ordinal]))
+                SelectorRow(text(ResourceItem.card_corners), ButtonMode.entries, card.roundness, { viewModel.onEvent(SettingsEvent.SetRoundness(it)) }) {
+                    Text(text(listOf(ResourceItem.default_, ResourceItem.rounded)[it.ordinal]))
                 }
-                SelectorRow(text(ResourceItem.c), ShapeStyle.entries, card.albumArtShape, { viewModel.onEvent(SettingsEvent.SetAlbumArtShape(it)) }) {
-                    Text(text(listOf(ResourceItem.C, ResourceItem.J0)[it.ordinal]))
+                SelectorRow(text(ResourceItem.album_art_shape), ShapeStyle.entries, card.albumArtShape, { viewModel.onEvent(SettingsEvent.SetAlbumArtShape(it)) }) {
+                    Text(text(listOf(ResourceItem.default_, ResourceItem.rounded)[it.ordinal]))
                 }
-                SwitchRow(text(ResourceItem.R), text(ResourceItem.M), card.fullScreen) { viewModel.onEvent(SettingsEvent.SetFullScreen(it)) }
+                SwitchRow(text(ResourceItem.full_screen_share), text(ResourceItem.fit_to_screen), card.fullScreen) { viewModel.onEvent(SettingsEvent.SetFullScreen(it)) }
             }
         }
     }
