@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -44,148 +43,147 @@ public final class TrackTitleMatcher {
     public static TrackRequest findBestMatch(SearchQuery searchQuery, List list) {
         searchQuery.getClass();
 
-        double d = Double.NEGATIVE_INFINITY;
-        TrackRequest trackRequest = null;
-        for (TrackRequest trackRequest2 : (List<TrackRequest>) list) {
-            trackRequest2.getClass();
-            String normalize = normalize(searchQuery.title);
-            String str = searchQuery.artist;
-            String normalize2;
-            if (str == null || StringsKt.isBlank(normalize2 = normalize(str))) {
-                normalize2 = null;
+        double bestScore = Double.NEGATIVE_INFINITY;
+        TrackRequest best = null;
+        for (TrackRequest candidate : (List<TrackRequest>) list) {
+            candidate.getClass();
+            String queryTitle = normalize(searchQuery.title);
+            String queryArtistText = searchQuery.artist;
+            String queryArtist;
+            if (queryArtistText == null || StringsKt.isBlank(queryArtist = normalize(queryArtistText))) {
+                queryArtist = null;
             }
-            String normalize3 = normalize(trackRequest2.title);
+            String candidateTitle = normalize(candidate.title);
 
             // Title score: exact, containment, or word overlap (intersection over union).
-            double d2 = 0.0d;
-            if (!StringsKt.isBlank(normalize) && !StringsKt.isBlank(normalize3)) {
+            double score = 0.0d;
+            if (!StringsKt.isBlank(queryTitle) && !StringsKt.isBlank(candidateTitle)) {
                 // With an artist in the query, titles are worth at most 0.5 (0.35 for
                 // containment), leaving 0.35 for the artist and 0.15 for the album. Without one
                 // they are worth 0.85 (0.6), and 0.85 + 0.15 still reaches 1.0.
-                d2 = normalize2 != null ? 0.5d : 0.85d;
-                double d3 = normalize2 != null ? 0.35d : 0.6d;
+                score = queryArtist != null ? 0.5d : 0.85d;
+                double containmentScore = queryArtist != null ? 0.35d : 0.6d;
 
-                if (!normalize.equals(normalize3)) {
-                    if (StringsKt.contains(normalize, normalize3, false) || StringsKt.contains(normalize3, normalize, false)) {
-                        d2 = d3;
+                if (!queryTitle.equals(candidateTitle)) {
+                    if (StringsKt.contains(queryTitle, candidateTitle, false) || StringsKt.contains(candidateTitle, queryTitle, false)) {
+                        score = containmentScore;
                     } else {
-                        List arrayList = new ArrayList();
-                        for (Object element : StringsKt.split(normalize, new String[]{" "}, false, 0)) {
-                            if (!StringsKt.isBlank((String) element)) {
-                                arrayList.add(element);
+                        List queryWordList = new ArrayList();
+                        for (Object word : StringsKt.split(queryTitle, new String[]{" "}, false, 0)) {
+                            if (!StringsKt.isBlank((String) word)) {
+                                queryWordList.add(word);
                             }
                         }
-                        Set queryWords = CollectionsKt.toSet(arrayList);
+                        Set queryWords = CollectionsKt.toSet(queryWordList);
 
-                        List arrayList2 = new ArrayList();
-                        for (Object element2 : StringsKt.split(normalize3, new String[]{" "}, false, 0)) {
-                            if (!StringsKt.isBlank((String) element2)) {
-                                arrayList2.add(element2);
+                        List candidateWordList = new ArrayList();
+                        for (Object word : StringsKt.split(candidateTitle, new String[]{" "}, false, 0)) {
+                            if (!StringsKt.isBlank((String) word)) {
+                                candidateWordList.add(word);
                             }
                         }
-                        Set candidateWords = CollectionsKt.toSet(arrayList2);
+                        Set candidateWords = CollectionsKt.toSet(candidateWordList);
 
-                        Set union = CollectionsKt.toMutableSet((Iterable) queryWords);
-                        CollectionsKt.addAll(union, (Iterable) candidateWords);
+                        Set union = CollectionsKt.toMutableSet(queryWords);
+                        CollectionsKt.addAll(union, candidateWords);
                         int size = union.size();
                         // Guards the division below.
                         if (size == 0) {
-                            d2 = 0.0d;
+                            score = 0.0d;
                         } else {
-                            Collection collection = candidateWords instanceof Collection ? (Collection) candidateWords : CollectionsKt.toList(candidateWords);
-                            Set linkedHashSet = new LinkedHashSet();
-                            for (Object obj : queryWords) {
-                                if (collection.contains(obj)) {
-                                    linkedHashSet.add(obj);
+                            Set sharedWords = new LinkedHashSet();
+                            for (Object word : queryWords) {
+                                if (candidateWords.contains(word)) {
+                                    sharedWords.add(word);
                                 }
                             }
                             // Shared words over all words, scaled by the title weight. "hello
                             // world" against "hello there" gives 1/3 of 0.85, about 0.28.
-                            d2 = ((double) linkedHashSet.size() / size) * d2;
+                            score = ((double) sharedWords.size() / size) * score;
                         }
                     }
                 }
             }
 
-            if (normalize2 != null) {
-                String c = trackRequest2.artist;
-                c.getClass();
+            if (queryArtist != null) {
+                String credit = candidate.artist;
+                credit.getClass();
                 Regex separatorPattern = ARTIST_SEPARATOR_PATTERN;
                 separatorPattern.getClass();
-                Matcher matcher = separatorPattern.toPattern().matcher(c);
+                Matcher matcher = separatorPattern.toPattern().matcher(credit);
 
                 Iterable artistParts;
                 // Takes the pieces between separator matches; with no match the whole credit is
                 // the only piece. Blank pieces are dropped below.
                 if (!matcher.find()) {
-                    artistParts = CollectionsKt.listOf(c.toString());
+                    artistParts = CollectionsKt.listOf(credit);
                 } else {
-                    ArrayList arrayList4 = new ArrayList(10);
+                    ArrayList pieces = new ArrayList(10);
                     int iEnd = 0;
                     do {
-                        arrayList4.add(c.subSequence(iEnd, matcher.start()).toString());
+                        pieces.add(credit.subSequence(iEnd, matcher.start()).toString());
                         iEnd = matcher.end();
                     } while (matcher.find());
-                    arrayList4.add(c.subSequence(iEnd, c.length()).toString());
-                    artistParts = arrayList4;
+                    pieces.add(credit.subSequence(iEnd, credit.length()).toString());
+                    artistParts = pieces;
                 }
-                List arrayList5 = new ArrayList();
+                List normalizedPieces = new ArrayList();
                 for (Object part : artistParts) {
-                    arrayList5.add(normalize((String) part));
+                    normalizedPieces.add(normalize((String) part));
                 }
-                List arrayList6 = new ArrayList();
-                for (Object element3 : arrayList5) {
-                    if (!StringsKt.isBlank((String) element3)) {
-                        arrayList6.add(element3);
+                List creditedArtists = new ArrayList();
+                for (Object normalizedPiece : normalizedPieces) {
+                    if (!StringsKt.isBlank((String) normalizedPiece)) {
+                        creditedArtists.add(normalizedPiece);
                     }
                 }
                 // An exact artist match beats a partial one.
-                double d4 = 0.0d;
-                for (Object element4 : arrayList6) {
-                    if (java.util.Objects.equals((String) element4, normalize2)) {
-                        d4 = 0.35d;
+                double artistScore = 0.0d;
+                for (Object credited : creditedArtists) {
+                    if (java.util.Objects.equals((String) credited, queryArtist)) {
+                        artistScore = 0.35d;
                         break;
                     }
                 }
                 // A partial match is tried only when no credited artist matched exactly.
-                if (d4 == 0.0d) {
-                    for (Object element5 : arrayList6) {
-                        String artist = (String) element5;
-                        if (StringsKt.contains(artist, normalize2, false) || StringsKt.contains(normalize2, artist, false)) {
-                            d4 = 0.15d;
+                if (artistScore == 0.0d) {
+                    for (Object credited : creditedArtists) {
+                        String artist = (String) credited;
+                        if (StringsKt.contains(artist, queryArtist, false) || StringsKt.contains(queryArtist, artist, false)) {
+                            artistScore = 0.15d;
                             break;
                         }
                     }
                 }
-                d2 += d4;
+                score += artistScore;
             }
 
-            String str2 = searchQuery.album;
-            String normalize4;
-            if (str2 == null || StringsKt.isBlank(normalize4 = normalize(str2))) {
-                normalize4 = null;
+            String queryAlbumText = searchQuery.album;
+            String queryAlbum;
+            if (queryAlbumText == null || StringsKt.isBlank(queryAlbum = normalize(queryAlbumText))) {
+                queryAlbum = null;
             }
-            String str3 = trackRequest2.album;
-            String normalize5;
-            if (str3 == null || StringsKt.isBlank(normalize5 = normalize(str3))) {
-                normalize5 = null;
+            String candidateAlbumText = candidate.album;
+            String candidateAlbum;
+            if (candidateAlbumText == null || StringsKt.isBlank(candidateAlbum = normalize(candidateAlbumText))) {
+                candidateAlbum = null;
             }
             // The album counts only when both sides are present and equal after normalization.
-            if (normalize4 != null && normalize5 != null && normalize4.equals(normalize5)) {
-                d2 += 0.15d;
+            if (queryAlbum != null && candidateAlbum != null && queryAlbum.equals(candidateAlbum)) {
+                score += 0.15d;
             }
 
             // Adding album and artist points can exceed 1.0, so the score is clamped.
-            double clamped = RangesKt.coerceIn(d2, 0.0d, 1.0d);
-            if (clamped > d) {
-                trackRequest = trackRequest2;
-                d = clamped;
+            double clamped = RangesKt.coerceIn(score, 0.0d, 1.0d);
+            if (clamped > bestScore) {
+                best = candidate;
+                bestScore = clamped;
             }
         }
 
         // With an artist in the query, an exact title alone (0.5) fails and needs artist or album
         // points. Without one, title containment (0.6) passes.
-        return (trackRequest == null || d < 0.55d) ? null : trackRequest;
+        return (best == null || bestScore < 0.55d) ? null : best;
     }
 
     /**
