@@ -36,9 +36,9 @@ public final class SwitchFunction implements Function1 {
     public final byte kind;
     public final Object captured;
 
-    public SwitchFunction(Object O, byte b) {
-        this.kind = b;
-        this.captured = O;
+    public SwitchFunction(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -46,77 +46,63 @@ public final class SwitchFunction implements Function1 {
         switch (kind) {
             case 18:
                 Object keyHolder = this.captured;
-                Module l62Var = (Module) o;
-                l62Var.getClass();
-                Object g60Var = null;
+                Module module = (Module) o;
+                module.getClass();
                 // The kind-19 and kind-20 modules are built into fresh modules and included before
                 // this module's own two registrations.
-                SwitchFunction switchFunction = new SwitchFunction(g60Var, (byte) 19);
-                Module l62Var2 = new Module();
-                switchFunction.invoke(l62Var2);
-                l62Var.includes(l62Var2);
-                Object br2Var = null;
-                SwitchFunction switchFunction2 = new SwitchFunction(br2Var, (byte) 20);
-                Module l62Var3 = new Module();
-                switchFunction2.invoke(l62Var3);
-                l62Var.includes(l62Var3);
-                KClass a2 = JvmClassMappingKt.getKotlinClass(Navigator.class);
-                declare(a2, new DependencyModule(keyHolder, (byte) 8), null, Kind.Singleton, l62Var);
-                declare(JvmClassMappingKt.getKotlinClass(Analytics.class), new DependencyModule(keyHolder, (byte) 9), null, Kind.Singleton, l62Var);
+                Module dataModule = new Module();
+                new SwitchFunction(null, (byte) 19).invoke(dataModule);
+                module.includes(dataModule);
+                Module viewModelsModule = new Module();
+                new SwitchFunction(null, (byte) 20).invoke(viewModelsModule);
+                module.includes(viewModelsModule);
+                declare(JvmClassMappingKt.getKotlinClass(Navigator.class), new DependencyModule(keyHolder, (byte) 8), null, Kind.Singleton, module);
+                declare(JvmClassMappingKt.getKotlinClass(Analytics.class), new DependencyModule(keyHolder, (byte) 9), null, Kind.Singleton, module);
                 return Unit.INSTANCE;
             case 19:
-                Object g60Var2 = this.captured;
-                Module l62Var4 = (Module) o;
-                l62Var4.getClass();
-                KClass a3 = JvmClassMappingKt.getKotlinClass(NotificationChannels.class);
-                DependencyModule dependencyModule = new DependencyModule((byte) 20);
-                Kind pk1Var = Kind.Singleton;
+                Object dataCaptured = this.captured;
+                Module data = (Module) o;
+                data.getClass();
+                Kind singleton = Kind.Singleton;
                 // Every registration here is a singleton. Where bind wraps a call, the
                 // registration is also tied to the second class given.
-                declare(a3, dependencyModule, null, pk1Var, l62Var4);
-                DefinitionBindingKt.bind(declare(JvmClassMappingKt.getKotlinClass(ImageColorExtractor.class), new DependencyModule((byte) 12), null, pk1Var, l62Var4), JvmClassMappingKt.getKotlinClass(ImageColorSource.class));
-                DefinitionBindingKt.bind(declare(JvmClassMappingKt.getKotlinClass(ScriptLanguageDetector.class), new DependencyModule((byte) 14), null, pk1Var, l62Var4), JvmClassMappingKt.getKotlinClass(LanguageDetector.class));
-                declare(JvmClassMappingKt.getKotlinClass(NetworkMonitor.class), new DependencyModule((byte) 15), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(RemoteSearchRepository.class), new DependencyModule((byte) 16), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(SearchUseCase.class), new DependencyModule((byte) 17), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(AppContext.class), new DependencyModule((byte) 18), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(DataStoreProvider.class), new DependencyModule((byte) 19), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(ContextHolder.class), new DependencyModule((byte) 21), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(FlowStep.class), new DependencyModule((byte) 22), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(LyricsRepository.class), new DependencyModule((byte) 23), null, pk1Var, l62Var4);
-                DefinitionBindingKt.bind(declare(JvmClassMappingKt.getKotlinClass(LyricsInteractor.class), new DependencyModule((byte) 24), null, pk1Var, l62Var4), JvmClassMappingKt.getKotlinClass(RemoteSearchService.class));
-                declare(JvmClassMappingKt.getKotlinClass(SongDatabase.class), new DependencyModule(g60Var2, (byte) 25), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(SongDao.class), new DependencyModule(g60Var2, (byte) 26), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(ImageLoader.class), new DependencyModule(g60Var2, (byte) 27), null, pk1Var, l62Var4);
-                KClass a4 = JvmClassMappingKt.getKotlinClass(DataStore.class);
+                declare(JvmClassMappingKt.getKotlinClass(NotificationChannels.class), new DependencyModule((byte) 20), null, singleton, data);
+                DefinitionBindingKt.bind(declare(JvmClassMappingKt.getKotlinClass(ImageColorExtractor.class), new DependencyModule((byte) 12), null, singleton, data), JvmClassMappingKt.getKotlinClass(ImageColorSource.class));
+                DefinitionBindingKt.bind(declare(JvmClassMappingKt.getKotlinClass(ScriptLanguageDetector.class), new DependencyModule((byte) 14), null, singleton, data), JvmClassMappingKt.getKotlinClass(LanguageDetector.class));
+                declare(JvmClassMappingKt.getKotlinClass(NetworkMonitor.class), new DependencyModule((byte) 15), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(RemoteSearchRepository.class), new DependencyModule((byte) 16), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(SearchUseCase.class), new DependencyModule((byte) 17), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(AppContext.class), new DependencyModule((byte) 18), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(DataStoreProvider.class), new DependencyModule((byte) 19), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(ContextHolder.class), new DependencyModule((byte) 21), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(FlowStep.class), new DependencyModule((byte) 22), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(LyricsRepository.class), new DependencyModule((byte) 23), null, singleton, data);
+                DefinitionBindingKt.bind(declare(JvmClassMappingKt.getKotlinClass(LyricsInteractor.class), new DependencyModule((byte) 24), null, singleton, data), JvmClassMappingKt.getKotlinClass(RemoteSearchService.class));
+                declare(JvmClassMappingKt.getKotlinClass(SongDatabase.class), new DependencyModule(dataCaptured, (byte) 25), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(SongDao.class), new DependencyModule(dataCaptured, (byte) 26), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(ImageLoader.class), new DependencyModule(dataCaptured, (byte) 27), null, singleton, data);
                 // These three DataStore registrations differ only by their name: "LyricsPage",
                 // "SharePage" and "Other".
-                StringQualifier sr3Var = new StringQualifier("LyricsPage");
-                declare(a4, new DependencyModule(g60Var2, (byte) 28), sr3Var, pk1Var, l62Var4);
-                KClass a5 = JvmClassMappingKt.getKotlinClass(DataStore.class);
-                StringQualifier sr3Var2 = new StringQualifier("SharePage");
-                declare(a5, new DependencyModule(g60Var2, (byte) 29), sr3Var2, pk1Var, l62Var4);
-                KClass a6 = JvmClassMappingKt.getKotlinClass(DataStore.class);
-                StringQualifier sr3Var3 = new StringQualifier("Other");
-                declare(a6, new ViewModelModule(g60Var2, (byte) 0), sr3Var3, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(NotificationPrefs.class), new DependencyModule(g60Var2, (byte) 10), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(PreferenceKeysC.class), new DependencyModule(g60Var2, (byte) 11), null, pk1Var, l62Var4);
-                declare(JvmClassMappingKt.getKotlinClass(PreferenceKeys.class), new DependencyModule(g60Var2, (byte) 13), null, pk1Var, l62Var4);
+                declare(JvmClassMappingKt.getKotlinClass(DataStore.class), new DependencyModule(dataCaptured, (byte) 28), new StringQualifier("LyricsPage"), singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(DataStore.class), new DependencyModule(dataCaptured, (byte) 29), new StringQualifier("SharePage"), singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(DataStore.class), new ViewModelModule(dataCaptured, (byte) 0), new StringQualifier("Other"), singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(NotificationPrefs.class), new DependencyModule(dataCaptured, (byte) 10), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(PreferenceKeysC.class), new DependencyModule(dataCaptured, (byte) 11), null, singleton, data);
+                declare(JvmClassMappingKt.getKotlinClass(PreferenceKeys.class), new DependencyModule(dataCaptured, (byte) 13), null, singleton, data);
                 return Unit.INSTANCE;
             case 20:
-                Object br2Var2 = this.captured;
-                Module l62Var5 = (Module) o;
-                l62Var5.getClass();
-                KClass a7 = JvmClassMappingKt.getKotlinClass(RushController.class);
-                declare(a7, new ViewModelModule((byte) 1), null, Kind.Singleton, l62Var5);
-                declare(JvmClassMappingKt.getKotlinClass(LyricsViewModel.class), new ViewModelModule((byte) 2), null, Kind.Singleton, l62Var5);
-                declare(JvmClassMappingKt.getKotlinClass(EventViewModel.class), new ViewModelModule((byte) 3), null, Kind.Factory, l62Var5);
-                declare(JvmClassMappingKt.getKotlinClass(LyricsViewModel2.class), new ViewModelModule((byte) 4), null, Kind.Factory, l62Var5);
-                declare(JvmClassMappingKt.getKotlinClass(ListViewModel.class), new ViewModelModule((byte) 5), null, Kind.Factory, l62Var5);
-                declare(JvmClassMappingKt.getKotlinClass(SearchViewModel.class), new ViewModelModule((byte) 6), null, Kind.Factory, l62Var5);
-                declare(JvmClassMappingKt.getKotlinClass(AppSettingsViewModel.class), new ViewModelModule((byte) 7), null, Kind.Factory, l62Var5);
-                declare(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), new ViewModelModule((byte) 8), null, Kind.Factory, l62Var5);
-                declare(JvmClassMappingKt.getKotlinClass(CoroutineScope.class), new ViewModelModule(br2Var2, (byte) 9), null, Kind.Singleton, l62Var5);
+                Object viewModelsCaptured = this.captured;
+                Module viewModels = (Module) o;
+                viewModels.getClass();
+                declare(JvmClassMappingKt.getKotlinClass(RushController.class), new ViewModelModule((byte) 1), null, Kind.Singleton, viewModels);
+                declare(JvmClassMappingKt.getKotlinClass(LyricsViewModel.class), new ViewModelModule((byte) 2), null, Kind.Singleton, viewModels);
+                declare(JvmClassMappingKt.getKotlinClass(EventViewModel.class), new ViewModelModule((byte) 3), null, Kind.Factory, viewModels);
+                declare(JvmClassMappingKt.getKotlinClass(LyricsViewModel2.class), new ViewModelModule((byte) 4), null, Kind.Factory, viewModels);
+                declare(JvmClassMappingKt.getKotlinClass(ListViewModel.class), new ViewModelModule((byte) 5), null, Kind.Factory, viewModels);
+                declare(JvmClassMappingKt.getKotlinClass(SearchViewModel.class), new ViewModelModule((byte) 6), null, Kind.Factory, viewModels);
+                declare(JvmClassMappingKt.getKotlinClass(AppSettingsViewModel.class), new ViewModelModule((byte) 7), null, Kind.Factory, viewModels);
+                declare(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), new ViewModelModule((byte) 8), null, Kind.Factory, viewModels);
+                declare(JvmClassMappingKt.getKotlinClass(CoroutineScope.class), new ViewModelModule(viewModelsCaptured, (byte) 9), null, Kind.Singleton, viewModels);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
