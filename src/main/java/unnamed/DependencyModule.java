@@ -28,16 +28,16 @@ import org.koin.core.scope.Scope;
  * DataStore as case 28 but with file tag 0.
  */
 public final class DependencyModule implements Function2 {
-    public final byte switching_field;
+    public final byte kind;
 
     public DependencyModule(byte b) {
-        this.switching_field = b;
+        this.kind = b;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The byte is final, so an instance never switches cases after construction.
-        byte b = this.switching_field;
+        byte b = this.kind;
         Object result = Unit.INSTANCE;
         switch (b) {
             case 8: {
@@ -227,10 +227,10 @@ public final class DependencyModule implements Function2 {
      * The tag and source arguments are ignored; only the byte is stored.
      */
     public DependencyModule(int tag, byte b) {
-        this.switching_field = b;
+        this.kind = b;
     }
 
     public DependencyModule(Object source, byte b) {
-        this.switching_field = b;
+        this.kind = b;
     }
 }

@@ -16,18 +16,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ListStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
-    public final byte switching_field;
+    public final byte kind;
     public final ListViewModel viewModel;
 
     public ListStateCollector(ListViewModel viewModel, Continuation continuation, byte b) {
         super(2, continuation);
-        this.switching_field = b;
+        this.kind = b;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        byte b = this.switching_field;
+        byte b = this.kind;
         ListViewModel viewModel = this.viewModel;
         switch (b) {
             case 0: {
@@ -45,7 +45,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        byte b = this.switching_field;
+        byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             // The body runs at once on the new instance and its result is ignored; Unit is
@@ -61,7 +61,7 @@ public final class ListStateCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        byte b = this.switching_field;
+        byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         ListViewModel listViewModel = this.viewModel;
         Object obj = this.input;

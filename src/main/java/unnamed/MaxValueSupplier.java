@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * measure and the default uses detail.value.
  */
 public final class MaxValueSupplier implements ResourceProvider {
-    public final byte switching_field;
+    public final byte kind;
     public final Selection selection;
 
     public MaxValueSupplier(Selection selection, byte b) {
-        this.switching_field = b;
+        this.kind = b;
         this.selection = selection;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.switching_field;
+        byte b = this.kind;
         float value = 0.0F;
         Object next = null;
         Selection selection = this.selection;

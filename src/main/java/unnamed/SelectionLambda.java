@@ -5,7 +5,7 @@ package unnamed;
  * toolbar from a new text layout; the second sets case 1, which adds toolbar items to a column.
  */
 public final class SelectionLambda implements Action {
-    public final byte switching_field;
+    public final byte kind;
     public final Object state;
     public final boolean enabled;
     public final Object scope;
@@ -14,7 +14,7 @@ public final class SelectionLambda implements Action {
     public final Object callback;
 
     public SelectionLambda(EditorState state, boolean enabled, WindowFocus scope, SelectionController inputA, CursorState inputB, SelectionCallback callback) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.state = state;
         this.enabled = enabled;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class SelectionLambda implements Action {
 
     @Override
     public final Object invoke(Object p0) {
-        byte b = this.switching_field;
+        byte b = this.kind;
         Object result = Unit.INSTANCE;
         Object callback = this.callback;
         Object inputB = this.inputB;
@@ -130,7 +130,7 @@ public final class SelectionLambda implements Action {
     }
 
     public SelectionLambda(boolean enabled, ToolbarState state, Action scope, SheetState inputA, SheetState inputB, ResourceProvider callback) {
-        this.switching_field = 1;
+        this.kind = 1;
         this.enabled = enabled;
         this.state = state;
         this.scope = scope;

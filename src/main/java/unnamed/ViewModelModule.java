@@ -19,21 +19,21 @@ import org.koin.core.scope.Scope;
  * view models, case 9 the app's CoroutineScope. The captured value is not used.
  */
 public final class ViewModelModule implements Function2 {
-    public final byte switching_field;
+    public final byte kind;
 
     public ViewModelModule(byte b) {
-        this.switching_field = b;
+        this.kind = b;
     }
 
     public ViewModelModule(Object captured, byte b) {
-        this.switching_field = b;
+        this.kind = b;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         Scope scope = (Scope) p0;
         ((ParametersHolder) p1).getClass();
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return PreferenceDataStoreFactory.INSTANCE.create(new LazyFactory(get(scope, DataStoreProvider.class), (byte) 2));
             case 1:
