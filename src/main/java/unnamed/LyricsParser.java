@@ -41,7 +41,7 @@ public abstract class LyricsParser {
                 // An empty builder is not emitted, so pieces with empty text never create an empty
                 // word.
                 if (builder.length() > 0) {
-                    merged.add(new LyricWord(StringsKt.trim((CharSequence) builder.toString()).toString(), start, end));
+                    merged.add(new LyricWord(StringsKt.trim(builder.toString()).toString(), start, end));
                 }
                 builder = new StringBuilder(timing.text);
                 start = timing.start;
@@ -55,7 +55,7 @@ public abstract class LyricsParser {
         // The last word is only flushed here, because the loop emits a word only when a later
         // timing starts a new one.
         if (builder.length() > 0) {
-            merged.add(new LyricWord(StringsKt.trim((CharSequence) builder.toString()).toString(), start, end));
+            merged.add(new LyricWord(StringsKt.trim(builder.toString()).toString(), start, end));
         }
         return merged;
     }
@@ -105,7 +105,7 @@ public abstract class LyricsParser {
                     if (wordEnd == null) {
                         wordEnd = "";
                     }
-                    String wordText = unescapeHtml(StringsKt.trim((CharSequence) spanText).toString());
+                    String wordText = unescapeHtml(StringsKt.trim(spanText).toString());
                     // Text, begin and end must all be non-empty. A span missing any of them is
                     // left out of the word list.
                     if (wordText.length() > 0 && wordBegin.length() > 0 && wordEnd.length() > 0) {
@@ -132,7 +132,7 @@ public abstract class LyricsParser {
         String joined = CollectionsKt.joinToString(words, " ", "", "", -1, "...", word -> ((LyricWord) word).text);
         // When no timed word was found, the span content with markup stripped becomes the line
         // text.
-        String text = joined.length() == 0 ? StringsKt.trim((CharSequence) stripSpans(content)).toString() : joined;
+        String text = joined.length() == 0 ? StringsKt.trim(stripSpans(content)).toString() : joined;
         if (text.length() > 0) {
             // This builds a background line. The fifth argument is true here, while the main lines
             // in parseLyrics pass false.
@@ -217,7 +217,7 @@ public abstract class LyricsParser {
                         if (!seenTimes.contains(millis)) {
                             seenTimes.add(millis);
                             String text = (String) parts.get(1);
-                            line = new SyncedLine(millis, StringsKt.trim((CharSequence) text).toString());
+                            line = new SyncedLine(millis, StringsKt.trim(text).toString());
                         } else {
                             line = null;
                         }
@@ -301,7 +301,7 @@ public abstract class LyricsParser {
                         if (wordEnd == null) {
                             wordEnd = "";
                         }
-                        String wordText = unescapeHtml(StringsKt.trim((CharSequence) spanText).toString());
+                        String wordText = unescapeHtml(StringsKt.trim(spanText).toString());
                         if (wordText.length() > 0 && (wordBegin.length() > 0 && wordEnd.length() > 0)) {
                             // Same boundary rule as in buildVoiceSegment: only whitespace between
                             // this span and the next tag ends the word.
@@ -323,7 +323,7 @@ public abstract class LyricsParser {
                     // When no timed word survives, the paragraph text with its spans stripped is
                     // used. Untimed lines still appear, just without word timings.
                     if (text.length() == 0) {
-                        text = StringsKt.trim((CharSequence) stripSpans(content)).toString();
+                        text = StringsKt.trim(stripSpans(content)).toString();
                     }
                     if (text.length() > 0) {
                         lines.add(new LyricLine(text, start, words, singer, false, backgroundLines));
@@ -396,9 +396,9 @@ public abstract class LyricsParser {
         for (int index = 0; index < size; index++) {
             // Rows are keyed by their position, so repeated identical lines are all kept and stay
             // in order.
-            indexed.put(index, StringsKt.trim((CharSequence) (String) rows.get(index)).toString());
+            indexed.put(index, StringsKt.trim((String) rows.get(index)).toString());
         }
-        return CollectionsKt.toList((Iterable) indexed.entrySet());
+        return CollectionsKt.toList(indexed.entrySet());
     }
 
     // Looks the attribute up plainly, then with the "ttm:" prefix, then under any namespace prefix.
@@ -407,7 +407,7 @@ public abstract class LyricsParser {
         if (value == null) {
             value = (String) attributes.get("ttm:".concat(name));
             if (value == null) {
-                Iterator iterator = ((Iterable) attributes.entrySet()).iterator();
+                Iterator iterator = attributes.entrySet().iterator();
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();

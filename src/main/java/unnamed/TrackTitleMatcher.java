@@ -196,6 +196,6 @@ public final class TrackTitleMatcher {
         String withoutBrackets = BRACKETS_PATTERN.replace(str, " ");
         String withoutRemaster = REMASTER_PATTERN.replace(withoutBrackets, " ");
         String withoutFeaturing = FEATURING_PATTERN.replace(withoutRemaster, " ");
-        return StringsKt.trim((CharSequence) WHITESPACE_PATTERN.replace(NON_ALPHANUMERIC_PATTERN.replace(withoutFeaturing, " "), " ")).toString().toLowerCase(Locale.ROOT);
+        return StringsKt.trim(WHITESPACE_PATTERN.replace(NON_ALPHANUMERIC_PATTERN.replace(withoutFeaturing, " "), " ")).toString().toLowerCase(Locale.ROOT);
     }
 }
