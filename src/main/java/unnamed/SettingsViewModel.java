@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel extends ViewModel {
     public final PreferenceKeysC settingsRepository;
-    public final Analytics navigator;
+    public final Analytics analytics;
     public final MutableStateFlow<SettingsUiState> uiState;
     public final StateFlow<SettingsUiState> uiStateFlow;
 
@@ -29,12 +29,12 @@ public final class SettingsViewModel extends ViewModel {
      * Builds a combined UI state from local settings and the lyrics state, then starts one
      * collector of the stored settings.
      */
-    public SettingsViewModel(LyricsViewModel lyricsViewModel, PreferenceKeysC settingsRepository, Analytics navigator) {
+    public SettingsViewModel(LyricsViewModel lyricsViewModel, PreferenceKeysC settingsRepository, Analytics analytics) {
         super();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
 
         this.settingsRepository = settingsRepository;
-        this.navigator = navigator;
+        this.analytics = analytics;
         this.uiState = StateFlowKt.MutableStateFlow(new SettingsUiState());
 
         StateFlow<LyricsUiState> stateFlow = lyricsViewModel.getUiState();
@@ -64,38 +64,17 @@ public final class SettingsViewModel extends ViewModel {
 
             // Enums are emitted by name(). Renaming a constant changes the string produced for
             // that key.
-            String name = value.getTheme().name();
-            Pair pair0 = new Pair("theme", name);
-            pairs[0] = pair0;
-
-            String name2 = value.getColor().name();
-            Pair pair1 = new Pair("color", name2);
-            pairs[1] = pair1;
-
-            String name3 = value.getRoundness().name();
-            Pair pair2 = new Pair("roundness", name3);
-            pairs[2] = pair2;
-
-            String stringValue = String.valueOf(value.getFullScreen());
-            Pair pair3 = new Pair("fullScreen", stringValue);
-            pairs[3] = pair3;
-
-            String name4 = value.getAlbumArtShape().name();
-            Pair pair4 = new Pair("albumArtShape", name4);
-            pairs[4] = pair4;
-
-            String stringValue0 = String.valueOf(value.getCardBackground());
-            Pair pair5 = new Pair("cardBackground", stringValue0);
-            pairs[5] = pair5;
-
-            String stringValue1 = String.valueOf(value.getCardContent());
-            Pair pair6 = new Pair("cardContent", stringValue1);
-            pairs[6] = pair6;
+            pairs[0] = new Pair("theme", value.getTheme().name());
+            pairs[1] = new Pair("color", value.getColor().name());
+            pairs[2] = new Pair("roundness", value.getRoundness().name());
+            pairs[3] = new Pair("fullScreen", String.valueOf(value.getFullScreen()));
+            pairs[4] = new Pair("albumArtShape", value.getAlbumArtShape().name());
+            pairs[5] = new Pair("cardBackground", String.valueOf(value.getCardBackground()));
+            pairs[6] = new Pair("cardContent", String.valueOf(value.getCardContent()));
 
             MapsKt.mapOf(pairs);
-            Analytics navigator = this.navigator;
-            // getClass() throws NullPointerException if navigator is null.
-            navigator.getClass();
+            // getClass() throws NullPointerException if analytics is null.
+            this.analytics.getClass();
             return;
         }
         if (event instanceof SettingsEvent.SetTheme e) {
