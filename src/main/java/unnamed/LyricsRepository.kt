@@ -49,21 +49,21 @@ class LyricsRepository {
         val trackName = cleanTitle(name)
         val artistName = cleanArtist(artist)
 
-        val results1 = searchLyrics(trackName, artistName)
-        results1.filter { it.syncedLyrics != null || it.plainLyrics != null }.let { list ->
+        val fieldResults = searchLyrics(trackName, artistName)
+        fieldResults.filter { it.syncedLyrics != null || it.plainLyrics != null }.let { list ->
             if (list.isNotEmpty()) return LyricsResult.Success(list)
         }
 
-        val results2 = searchLyrics(query = "$artistName $trackName")
-        results2.filter { it.syncedLyrics != null || it.plainLyrics != null }.let { list ->
+        val queryResults = searchLyrics(query = "$artistName $trackName")
+        queryResults.filter { it.syncedLyrics != null || it.plainLyrics != null }.let { list ->
             if (list.isNotEmpty()) return LyricsResult.Success(list)
         }
 
         // Skips the raw-name retry when cleaning left the title equal to its trimmed form.
         if (trackName == name.trim()) return LyricsResult.Failure(SearchStatus.NO_RESULTS, failure)
 
-        val results3 = searchLyrics(name.trim(), artist.trim())
-        results3.filter { it.syncedLyrics != null || it.plainLyrics != null }.let { list ->
+        val rawResults = searchLyrics(name.trim(), artist.trim())
+        rawResults.filter { it.syncedLyrics != null || it.plainLyrics != null }.let { list ->
             if (list.isNotEmpty()) return LyricsResult.Success(list)
         }
 

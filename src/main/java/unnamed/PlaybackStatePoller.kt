@@ -8,14 +8,14 @@ import kotlin.time.Duration.Companion.milliseconds
 class PlaybackStatePoller {
     suspend fun poll(scope: CoroutineScope) {
         while (scope.isActive) {
-            val c = MediaSessionManager.currentController
+            val controller = MediaSessionManager.currentController
             // Emits only while a controller exists and is playing. A missing state falls back to
             // position 0 and speed 1.
-            if (c != null && MediaSessionManager.isPlaying(c.playbackState)) {
-                val pos = c.playbackState?.position ?: 0L
-                val sp  = c.playbackState?.playbackSpeed ?: 1f
-                MediaSessionManager.sessionEvents.emit(pos)
-                MediaSessionManager.playbackEvents.emit(PlaybackSnapshot(pos, sp))
+            if (controller != null && MediaSessionManager.isPlaying(controller.playbackState)) {
+                val position = controller.playbackState?.position ?: 0L
+                val speed = controller.playbackState?.playbackSpeed ?: 1f
+                MediaSessionManager.sessionEvents.emit(position)
+                MediaSessionManager.playbackEvents.emit(PlaybackSnapshot(position, speed))
             }
             // Polls once per second. The loop ends on the first pass after scope stops being
             // active.
