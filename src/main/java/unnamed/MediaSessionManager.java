@@ -48,24 +48,24 @@ public abstract class MediaSessionManager {
         if (playbackState == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             int state = playbackState.getState();
             switch (state) {
-                case 7:
-                case 1:
-                case 2:
+                case PlaybackState.STATE_ERROR:
+                case PlaybackState.STATE_STOPPED:
+                case PlaybackState.STATE_PAUSED:
                     return false;
-                case 3:
-                case 4:
-                case 5:
-                case 6:
+                case PlaybackState.STATE_PLAYING:
+                case PlaybackState.STATE_FAST_FORWARDING:
+                case PlaybackState.STATE_REWINDING:
+                case PlaybackState.STATE_BUFFERING:
                     return true;
                 default:
                     switch (state) {
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 11:
+                        case PlaybackState.STATE_CONNECTING:
+                        case PlaybackState.STATE_SKIPPING_TO_PREVIOUS:
+                        case PlaybackState.STATE_SKIPPING_TO_NEXT:
+                        case PlaybackState.STATE_SKIPPING_TO_QUEUE_ITEM:
                             return true;
                         default:
                             return false;
@@ -80,15 +80,15 @@ public abstract class MediaSessionManager {
      * list are dropped from the map.
      */
     public static final void updateControllers(final List<MediaController> list) {
-        Map<MediaSession.Token, ControllerCallback> linkedHashMap = new LinkedHashMap<>();
+        Map<MediaSession.Token, ControllerCallback> kept = new LinkedHashMap<>();
         if (list != null) {
-            ArrayList<MediaController> arrayList = new ArrayList<>();
-            for (MediaController obj : list) {
-                if (obj != null) {
-                    arrayList.add(obj);
+            ArrayList<MediaController> present = new ArrayList<>();
+            for (MediaController controller : list) {
+                if (controller != null) {
+                    present.add(controller);
                 }
             }
-            for (final MediaController mediaController : arrayList) {
+            for (final MediaController mediaController : present) {
                 MediaSession.Token sessionToken = mediaController.getSessionToken();
                 StringBuilder sb = new StringBuilder("Session: ");
                 sb.append(mediaController);
@@ -107,20 +107,18 @@ public abstract class MediaSessionManager {
                 // An existing callback is reused so the same session never gets a second
                 // registration.
                 if (controllers.containsKey(mediaController.getSessionToken())) {
-                    MediaSession.Token sessionToken2 = mediaController.getSessionToken();
-                    ControllerCallback controllerCallback = controllers.get(mediaController.getSessionToken());
-                    linkedHashMap.put(sessionToken2, controllerCallback);
+                    kept.put(sessionToken, controllers.get(sessionToken));
                 } else {
-                    final ControllerCallback controllerCallback2 = new ControllerCallback(mediaController);
-                    mediaController.registerCallback(controllerCallback2);
-                    linkedHashMap.put(mediaController.getSessionToken(), controllerCallback2);
+                    final ControllerCallback newCallback = new ControllerCallback(mediaController);
+                    mediaController.registerCallback(newCallback);
+                    kept.put(mediaController.getSessionToken(), newCallback);
                 }
             }
         }
         // Clear and refill run only after the whole list is processed, so lookups above still see
         // the previous entries.
         controllers.clear();
-        controllers.putAll(linkedHashMap);
+        controllers.putAll(kept);
     }
 
     public static final void activate(MediaController controller) {
@@ -153,8 +151,8 @@ public abstract class MediaSessionManager {
         // Falls back to the album artist when no track artist is set
         String artist;
         if (mediaMetadata != null) {
-            String string = mediaMetadata.getString("android.media.metadata.ARTIST");
-            artist = string == null ? mediaMetadata.getString("android.media.metadata.ALBUM_ARTIST") : string;
+            String trackArtist = mediaMetadata.getString("android.media.metadata.ARTIST");
+            artist = trackArtist == null ? mediaMetadata.getString("android.media.metadata.ALBUM_ARTIST") : trackArtist;
         } else {
             artist = null;
         }
