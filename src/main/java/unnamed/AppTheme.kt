@@ -27,7 +27,7 @@ fun AppTheme(preferences: ThemePreferences, content: @Composable () -> Unit) {
         seedColor = Color(preferences.seedColor), isDark = isDark, isAmoled = preferences.withAmoled,
         style = preferences.paletteStyle.style, contrastLevel = 0.0,
     )
-    if (Build.VERSION.SDK_INT >= 31 && preferences.dynamicColors) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && preferences.dynamicColors) {
         val context = LocalContext.current
         scheme = if (isDark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
     }

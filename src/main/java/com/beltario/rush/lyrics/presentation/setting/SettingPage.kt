@@ -383,7 +383,7 @@ internal fun PaletteRow(
 @Composable
 private fun PalettePreview(theme: ThemePreferences, style: TonalMode) {
     val context = LocalContext.current
-    val seed = if (theme.dynamicColors && Build.VERSION.SDK_INT >= 31) {
+    val seed = if (theme.dynamicColors && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         Color(context.resources.getColor(android.R.color.system_accent1_900, context.theme))
     } else {
         Color(theme.seedColor)

@@ -144,7 +144,7 @@ private fun savePicture(context: Context, png: ByteArray, name: String) {
     val values = ContentValues()
     values.put(MediaStore.Images.Media.DISPLAY_NAME, name)
     values.put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-    if (Build.VERSION.SDK_INT >= 29) values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
     val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: throw IOException(name)
     (context.contentResolver.openOutputStream(uri) ?: throw IOException(name)).use { it.write(png) }
 }
