@@ -27,7 +27,7 @@ class RushController(
     private val scope: CoroutineScope
 ) {
     companion object {
-        private val ROUSH_TIMEOUT_MS = 300.milliseconds
+        private val RUSH_TIMEOUT_MS = 300.milliseconds
         private const val ZERO_INDEX = 0
     }
 
@@ -87,7 +87,7 @@ class RushController(
                 // re-read of access.
                 launchedJob?.cancel()
                 launchedJob = scope.launch {
-                    kotlinx.coroutines.delay(RushController.ROUSH_TIMEOUT_MS)
+                    kotlinx.coroutines.delay(RushController.RUSH_TIMEOUT_MS)
                     enabledFlow.value = navigator.isNotificationAccessEnabled()
                 }
             }
