@@ -6,8 +6,8 @@ public final class ContinuationImpl2 extends SuspendStep {
     public Object result;
 
     public ContinuationImpl2(final SuspendOwner owner, final ResumeTarget continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class LeftCompositionCancellationException extends CancellationExce
     public final byte kind;
 
     public LeftCompositionCancellationException() {
-        kind = 0;
         super("The coroutine was canceled because it left the composition");
+        kind = 0;
     }
 
     /**
@@ -27,10 +27,12 @@ public final class LeftCompositionCancellationException extends CancellationExce
     }
 
     /**
-     * Instances built with a message use the empty trace.
+     * Instances built with a message use the empty trace. The super constructor fills the trace
+     * while kind is still 0, so it is filled again once kind is set.
      */
     public LeftCompositionCancellationException(String message) {
-        kind = 1;
         super(message);
+        kind = 1;
+        fillInStackTrace();
     }
 }
